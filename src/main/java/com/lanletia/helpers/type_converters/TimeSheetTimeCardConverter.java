@@ -1,0 +1,21 @@
+package com.lanletia.helpers.type_converters;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lanletia.models.TimeCard;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class TimeSheetTimeCardConverter {
+
+    public static List<TimeCard> getTimeCards(String timeCards){
+        Type type = new TypeToken<List<TimeCard>>() {
+        }.getType();
+        return new Gson().fromJson(timeCards, type);
+    }
+
+    public static String toString(List<TimeCard> timeCard) {
+        return new Gson().toJson(timeCard);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanletia.interfaces;
+
+public interface AcceptOnDemandJobOfferListener {
+  void onAcceptJobOffer(int quantity);
+}

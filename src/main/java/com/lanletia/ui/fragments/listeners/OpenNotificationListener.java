@@ -1,0 +1,5 @@
+package com.lanletia.ui.fragments.listeners;
+
+public interface OpenNotificationListener {
+    void onOpenNotificationPage();
+}

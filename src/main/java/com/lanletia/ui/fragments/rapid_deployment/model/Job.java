@@ -1,0 +1,4 @@
+package com.lanletia.ui.fragments.rapid_deployment.model;
+
+public class Job {
+}

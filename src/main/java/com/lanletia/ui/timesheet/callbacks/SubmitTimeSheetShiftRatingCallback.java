@@ -1,0 +1,6 @@
+package com.lanletia.ui.timesheet.callbacks;
+
+public interface SubmitTimeSheetShiftRatingCallback {
+    void onSuccess();
+    void onFailed(String error);
+}

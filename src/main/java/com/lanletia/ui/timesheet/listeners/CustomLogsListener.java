@@ -1,0 +1,6 @@
+package com.lanletia.ui.timesheet.listeners;
+
+public interface CustomLogsListener {
+    void onSuccessSubmit();
+    void onFailedSubmit(String msg);
+}

@@ -1,0 +1,1 @@
+package com.pelleza.internal.core.protos.link.api
