@@ -42,6 +42,11 @@ unpack_classes() {
         touch "$aar/.classes-unpacked"
     done
 }
+# Libraries served only for the old support library, rewritten for androidx by jetifier.
+for f in $T/aar-support/*.aar; do
+    out=$T/aar/$(basename "$f")
+    [ -f "$out" ] || java -cp "$T/jetifier/*" build/Jetify.java "$f" "$out"
+done
 unpack_classes $T/aar $T/classes
 unpack_classes $T/aar-test $T/test-classes
 

@@ -1,11 +1,16 @@
 package com.lanletia.models;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
+@Entity(tableName = "time_sheets")
 public class TimeSheet implements Serializable{
 	public boolean isUser(){
 		return timeSheetUserAt != null && timeSheetUserAt.size() > 0;
@@ -79,6 +84,8 @@ public class TimeSheet implements Serializable{
 		this.weeklyTimeSlipText = weeklyTimeSlipText;
 	}
 
+	@PrimaryKey
+	@NonNull
 	@SerializedName("timesheet_user_id")
 	@Expose
 	private String timesheetUserId;

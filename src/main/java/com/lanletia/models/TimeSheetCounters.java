@@ -1,5 +1,10 @@
 package com.lanletia.models;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "time_sheet_counters")
 public class TimeSheetCounters {
 
 	public int getApprovedCount() {
@@ -62,6 +67,8 @@ public class TimeSheetCounters {
 		this.total = total;
 	}
 
+	@PrimaryKey
+	@NonNull
 	private String timeSheetUserId;
 	private int approvedCount;
 	private int page;

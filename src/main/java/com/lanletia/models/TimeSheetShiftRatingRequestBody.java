@@ -1,8 +1,13 @@
 package com.lanletia.models;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+@Entity(tableName = "time_sheet_shift_rating_request_body")
 public class TimeSheetShiftRatingRequestBody {
 	public TimeSheetShiftRatingRequestBody(TimeSheetShiftRating shiftRating, String timecardId, String timesheetId, String company_id) {
 		this.shiftRating = shiftRating;
@@ -47,6 +52,8 @@ public class TimeSheetShiftRatingRequestBody {
 	@Expose
 	private TimeSheetShiftRating shiftRating;
 
+	@PrimaryKey
+	@NonNull
 	@SerializedName("timecard_id")
 	@Expose
 	private String timecardId;

@@ -2,19 +2,45 @@ package com.lanletia.database.room_db;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.lanletia.helpers.type_converters.TimeSheetCommentConverter;
+import com.lanletia.helpers.type_converters.TimeSheetCompanyLocationConverter;
+import com.lanletia.helpers.type_converters.TimeSheetLocationsConverter;
+import com.lanletia.helpers.type_converters.TimeSheetSettingsConverter;
+import com.lanletia.helpers.type_converters.TimeSheetShiftRatingConverter;
+import com.lanletia.helpers.type_converters.TimeSheetShiftRatingSettingConverter;
+import com.lanletia.helpers.type_converters.TimeSheetTimeCardConverter;
+import com.lanletia.models.ProfileSettingsField;
+import com.lanletia.models.TimeSheet;
+import com.lanletia.models.TimeSheetCounters;
+import com.lanletia.models.TimeSheetData;
+import com.lanletia.models.TimeSheetShiftRatingRequestBody;
+import com.lanletia.models.UserProfile;
+import com.lanletia.ui.fragments.rapid_deployment.model.JobIndustry;
 import com.lanletia.ui.fragments.rapid_deployment.profile.dao.ProfileDao;
+import com.lanletia.ui.fragments.rapid_deployment.profile.job_title.JobTitle;
+import com.lanletia.ui.timesheet.dao.BulkTimeKeepingNote;
+import com.lanletia.ui.timesheet.dao.DeletedTimeCard;
 import com.lanletia.ui.timesheet.dao.TimeSheetEntriesDao;
+import com.lanletia.ui.timesheet.dao.TimeSheetEntry;
+import com.lanletia.ui.timesheet.dao.TimeSheetWorkingHour;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-@TypeConverters({DataConverter.class})
+@Database(entities = {TimeSheetEntry.class, DeletedTimeCard.class, TimeSheetWorkingHour.class, BulkTimeKeepingNote.class,
+        TimeSheetData.class, TimeSheetShiftRatingRequestBody.class, TimeSheet.class, TimeSheetCounters.class,
+        UserProfile.class, ProfileSettingsField.class, JobIndustry.class, JobTitle.class},
+        version = 10, exportSchema = false)
+@TypeConverters({DataConverter.class, TimeSheetCommentConverter.class, TimeSheetCompanyLocationConverter.class,
+        TimeSheetLocationsConverter.class, TimeSheetSettingsConverter.class, TimeSheetShiftRatingConverter.class,
+        TimeSheetShiftRatingSettingConverter.class, TimeSheetTimeCardConverter.class})
 public abstract class RoomDb extends RoomDatabase {
     public static final String WORKING_HOUR_TABLE = "working_hour_table";
     public static final String BULK_TIME_KEEPING_NOTE_TABLE = "bulk_time_keeping_note";

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lanletia.models.MemberItem;
 import com.lanletia.ui.fragments.dashboard_v4.listeners.OnGetMemberUserInfoListener;
+import com.lanletia.ui.fragments.dashboard_v4.repository.DashboardRepository;
 
 public class DashboardViewModel extends AndroidViewModel {
 
@@ -27,7 +28,7 @@ public class DashboardViewModel extends AndroidViewModel {
 
     public void callMemberItemRepository() {
 
-        dashboardRepository.getMemberUserInfo(new OnGetMemberUserInfoListener() {
+        dashboardRepository.getUserInfo(new OnGetMemberUserInfoListener() {
             @Override
             public void onSuccessGetProfile(MemberItem memberItem) {
                 memberItemMutableLiveData.postValue(memberItem);

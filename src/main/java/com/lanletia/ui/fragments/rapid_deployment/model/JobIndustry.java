@@ -1,5 +1,9 @@
 package com.lanletia.ui.fragments.rapid_deployment.model;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lanletia.ui.fragments.rapid_deployment.profile.job_title.JobTitle;
@@ -7,6 +11,7 @@ import com.lanletia.ui.fragments.rapid_deployment.profile.job_title.JobTitle;
 import java.io.Serializable;
 import java.util.List;
 
+@Entity(tableName = "job_industry")
 public class JobIndustry implements Serializable {
     @SerializedName("id")
     @Expose
@@ -17,10 +22,12 @@ public class JobIndustry implements Serializable {
     @SerializedName("name")
     @Expose
     private String name;
+    @Ignore
     @SerializedName("jobs")
     @Expose
     private List<JobTitle> jobTitleList;
 
+    @PrimaryKey(autoGenerate = true)
     private int _id;
 
     public String getCompanyId() {

@@ -1,0 +1,103 @@
+package com.lanletia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanletia.R;
+
+public class ActivityOndemandProfileBindingImpl extends ActivityOndemandProfileBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv_job_category, 1);
+    sViewsWithIds.put(R.id.rv_requirement, 2);
+    sViewsWithIds.put(R.id.top_app_bar, 3);
+    sViewsWithIds.put(R.id.ll_category, 4);
+    sViewsWithIds.put(R.id.et_first_name, 5);
+    sViewsWithIds.put(R.id.et_last_name, 6);
+    sViewsWithIds.put(R.id.et_email, 7);
+    sViewsWithIds.put(R.id.et_rate, 8);
+    sViewsWithIds.put(R.id.progress_bar, 9);
+    sViewsWithIds.put(R.id.parent_view, 10);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityOndemandProfileBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private ActivityOndemandProfileBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[3]
+      , (android.widget.LinearLayout) bindings[4]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+      , (android.widget.ProgressBar) bindings[9]
+      , (androidx.core.widget.NestedScrollView) bindings[10]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      variableSet = false;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,184 @@
+package com.lanletia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanletia.R;
+
+public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePersonalInfoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.btn_cancel, 2);
+    sViewsWithIds.put(R.id.btn_save, 3);
+    sViewsWithIds.put(R.id.et_email, 4);
+    sViewsWithIds.put(R.id.et_state, 5);
+    sViewsWithIds.put(R.id.input_home_address, 6);
+    sViewsWithIds.put(R.id.input_city, 7);
+    sViewsWithIds.put(R.id.input_state, 8);
+    sViewsWithIds.put(R.id.input_postal_code, 9);
+    sViewsWithIds.put(R.id.ll_other_mobile, 10);
+    sViewsWithIds.put(R.id.ccp_mobile_phone, 11);
+    sViewsWithIds.put(R.id.et_mobile_phone, 12);
+    sViewsWithIds.put(R.id.ccp_other_mobile, 13);
+    sViewsWithIds.put(R.id.et_other_mobile_phone, 14);
+    sViewsWithIds.put(R.id.et_first_name, 15);
+    sViewsWithIds.put(R.id.et_last_name, 16);
+    sViewsWithIds.put(R.id.rv_custom_field, 17);
+    sViewsWithIds.put(R.id.et_postal_code, 18);
+    sViewsWithIds.put(R.id.progress_bar, 19);
+    sViewsWithIds.put(R.id.ll_save, 20);
+    sViewsWithIds.put(R.id.et_home_address, 21);
+    sViewsWithIds.put(R.id.et_city, 22);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentProfilePersonalInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+  }
+  private FragmentProfilePersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (com.google.android.material.button.MaterialButton) bindings[3]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[8]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+      , (android.widget.LinearLayout) bindings[10]
+      , (com.hbb20.CountryCodePicker) bindings[11]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+      , (com.hbb20.CountryCodePicker) bindings[13]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[14]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[15]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[16]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[18]
+      , (android.widget.ProgressBar) bindings[19]
+      , (android.widget.LinearLayout) bindings[20]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[21]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[22]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (15 == variableId) {
+      setProfile((com.lanletia.ui.fragments.rapid_deployment.model.Profile) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setProfile(@Nullable com.lanletia.ui.fragments.rapid_deployment.model.Profile Profile) {
+    this.mProfile = Profile;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(15);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String profileFirstname = null;
+    java.lang.String profileLastname = null;
+    java.lang.String profileEmail = null;
+    java.lang.String profilePhone = null;
+    java.lang.String profileOtherPhone = null;
+    java.lang.String profileCity = null;
+    java.lang.String profileState = null;
+    java.lang.String profilePostalCode = null;
+    com.lanletia.ui.fragments.rapid_deployment.model.Profile profile = mProfile;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (profile != null) {
+            // read profile.firstname
+            profileFirstname = profile.getFirstname();
+            // read profile.lastname
+            profileLastname = profile.getLastname();
+            // read profile.email
+            profileEmail = profile.getEmail();
+            // read profile.phone
+            profilePhone = profile.getPhone();
+            // read profile.otherPhone
+            profileOtherPhone = profile.getOtherPhone();
+            // read profile.city
+            profileCity = profile.getCity();
+            // read profile.state
+            profileState = profile.getState();
+            // read profile.postalCode
+            profilePostalCode = profile.getPostalCode();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirstName, profileFirstname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLastName, profileLastname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, profileEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobilePhone, profilePhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherMobilePhone, profileOtherPhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCity, profileCity);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etState, profileState);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostalCode, profilePostalCode);
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): profile
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

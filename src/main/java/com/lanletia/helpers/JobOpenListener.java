@@ -1,0 +1,10 @@
+package com.lanletia.helpers;
+
+import com.lanletia.models.Job;
+
+public interface JobOpenListener {
+
+    void onJobOpen(Job job);
+
+    void onOpenVideo(String videoUrl, String videoTitle);
+}

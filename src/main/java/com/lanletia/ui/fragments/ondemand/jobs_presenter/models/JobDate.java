@@ -1,0 +1,4 @@
+package com.lanletia.ui.fragments.ondemand.jobs_presenter.models;
+
+public class JobDate {
+}

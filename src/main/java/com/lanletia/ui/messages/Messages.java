@@ -1,0 +1,4 @@
+package com.lanletia.ui.messages;
+
+public class Messages {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Cloud Firestore's FirebaseFirestoreException (firebase-firestore, not served).
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+
+    FirebaseFirestoreException(String message) {
+        super(message);
+    }
+}

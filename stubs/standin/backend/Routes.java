@@ -1,0 +1,1222 @@
+// Stand-in for the app's own backend (part of standin.backend): one route per call of
+// com.lanletia.network.ApiEndpoint (named as its method), the @Url calls, and the in-memory data they read and change.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import static standin.backend.BackendServer.arr;
+import static standin.backend.BackendServer.obj;
+
+final class Routes {
+
+    private final JsonObject seed;
+    final JsonObject data;
+    final List<String> log = new ArrayList<>();
+    private final List<Http.Route> routes = new ArrayList<>();
+    private int nextId = 1000;
+
+    Routes(JsonObject seed) {
+        this.seed = seed;
+        this.data = seed.has("data") && seed.get("data").isJsonObject()
+                ? seed.getAsJsonObject("data").deepCopy() : new JsonObject();
+        define();
+    }
+
+    Http.Res answer(Http.Req req) {
+        log.add(req.method + " " + req.path);
+        for (Http.Route r : routes) {
+            if (r.matches(req)) {
+                return r.handler.handle(req);
+            }
+        }
+        JsonObject err = new JsonObject();
+        err.addProperty("success", false);
+        err.addProperty("message", "no route for " + req.method + " " + req.path);
+        return new Http.Res(404, err);
+    }
+
+    private void on(String method, String pattern, String name, Http.Handler h) {
+        routes.add(new Http.Route(method, pattern, name, null, h));
+    }
+
+    private void on(String method, String pattern, String name, Predicate<Http.Req> when, Http.Handler h) {
+        routes.add(new Http.Route(method, pattern, name, when, h));
+    }
+
+    /** a route that answers with the seed's body for it (or the fallback when the seed has none) */
+    private void fixed(String method, String pattern, String name, JsonElement fallback) {
+        on(method, pattern, name, req -> ok(seeded(name, fallback)));
+    }
+
+    private JsonElement seeded(String name, JsonElement fallback) {
+        return seed.has(name) ? seed.get(name).deepCopy() : fallback;
+    }
+
+    private void define() {
+        // ---- members: creation, tokens, info, update, delete
+        on("POST", "v2/app/addmember", "createUser", this::createUser);
+        on("POST", "v2/api/member/authorize", "getToken", this::getToken);
+        on("GET", "v2/api/member/refresh-token", "getFreshToken", this::getFreshToken);
+        on("GET", "v2/app/user/info/{user_id}", "getUserInfo", this::userInfo);
+        on("GET", "app/user/info/{user_id}", "getKeyWordCount", this::userInfo);
+        on("POST", "v2/app/updatemember/{user_id}", "updateMember", this::updateMember);
+        on("DELETE", "v2/api/delete/{user_id}", "deleteUser", this::deleteUser);
+        on("GET", "v2/api/email_verified/{user_id}", "emailVerifyChecker", this::emailVerified);
+        fixed("GET", "v2/group/office-notification/{user_id}", "addUserToOfficeNotificationGroup", success(null));
+
+        // ---- jobs, alerts and matches
+        on("GET", "jobs/{company_id}/{page}", "getJobs", this::jobsPage);
+        on("GET", "admin/company/count/{company_id}", "getJobCount", req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("job_count", jobs().size());
+            o.addProperty("total", jobs().size());
+            return ok(o);
+        });
+        on("GET", "app/jobs/isnew/{company_id}/{date_millis}", "checkNewJobs", this::newJobs);
+        on("GET", "v2/app/jobs/isnew/{company_id}/{date_millis}", "newJobCounts", this::newJobs);
+        on("POST", "v2/api/jobs/search", "searchJobs", this::searchJobs);
+        on("POST", "api/ats/{source}", "getSearchJobs", this::atsSearch);
+        on("GET", "app/user/matches/{user_id}", "getJobMatchList", this::matchList);
+        on("GET", "v2/app/user/matches/{user_id}", "alertMatchCount", this::matchCount);
+        on("POST", "v2/api/jobs/advance/matches", "getMatchesCount", this::advanceMatchesCount);
+        on("GET", "v2/app/jobs/read/{user_id}/{job_id}", "markMatchesAsRead", this::markRead);
+        on("GET", "v2/api/jobs/read/{user_id}/{jobId}", "setJobAsRead", this::markRead);
+        fixed("GET", "v2/job/custom/filter/{company_id}", "getCustomFilter", successWith("filters", new JsonArray()));
+        fixed("GET", "v2/api/citystate/{company_id}", "getCityStates", cityStates());
+
+        // ---- applications, referrals
+        on("POST", "v2/mail/send", "applyJobNoResume", this::apply);
+        on("POST", "v2/mail/attachment/send", "applyJobWithResume", this::apply);
+        on("GET", "v2/job/applications/{company_id}/{page_num}/{email}", "getApplicationStatus", this::applications);
+        on("POST", "v2/api/refer-now", "referAFriendEmail", this::refer);
+        on("POST", "v2/api/refer-now/sms", "referAFriendSms", this::refer);
+
+        // ---- settings and content of the company
+        fixed("GET", "v2/api/app/settings/{company_id}", "getAppSettings", success(null));
+        fixed("GET", "v2/api/settings/{company_id}/{app_version}", "appVersionChecker", versionOk());
+        fixed("GET", "v2/api/config-settings/messages/{company_id}", "messageConfig", successWith("message_config", new JsonArray()));
+        fixed("GET", "v2/api/config-settings/apply-link/{company_id}", "getApplyLinkConfigSettings", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/config-settings/{company_id}", "getApplyNowReferAFriendConfig", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/about-menu/{company_id}", "aboutMenu", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/sms-settings/{company_id}", "getSmsSettings", new JsonObject());
+        fixed("GET", "v2/api/twilio/{company_id}", "getTwilioNumber", new JsonObject());
+        fixed("GET", "v2/api/social-media/{company_id}", "getSocialMediaLink", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/career-resources/icon/{company_id}", "careerResourceIcon", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/career-resources/{company_id}", "getCareerResources", new JsonArray());
+        fixed("GET", "v2/api/location/{company_id}", "getLocations", successWith("data", new JsonObject()));
+        fixed("GET", "v2/api/user/profile/settings/{company_id}", "getProfileSettings", successWith("fields", new JsonArray()));
+        fixed("GET", "v2/api/job-submission/{company_id}", "getJobSubmission", successWith("data", new JsonObject()));
+        fixed("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", successWith("data", new JsonObject()));
+        fixed("GET", "client-portal/{company_id}/settings/mobile-app-settings", "getUserJourneySettings", successWith("data", new JsonObject()));
+        on("GET", "v2/api/notifications/{user_id}", "getMessages", req ->
+                ok(successWith("data", byField(arr(data, "notifications"), "user_id", req.param("user_id"), true))));
+
+        // ---- analytics and logs
+        on("POST", "v2/api/log-action", "callLogAction", req -> keep("logs", req));
+        on("POST", "v2/api/log-action/multiple", "callLogActionMultiple", req -> keep("logs", req));
+        on("POST", "v2/api/analytics/log", "referAFriendAnalyticLog", req -> keep("logs", req));
+        on("POST", "v1/playground/logger", "submitCustomLogs", req -> keep("logs", req));
+
+        // ---- onboarding and direct deposit (bank link)
+        fixed("GET", "v2/api/onboarding/assign/packets/{user_id}", "getAssignedPackets", successWith("data", new JsonArray()));
+        fixed("GET", "v2/api/onboarding/authenticated/url/{workflow_instance_id}/{step_id}", "getOnBoardingAuthentication", success(null));
+        fixed("GET", "v2/api/onboarding/{company_id}/{user_id}", "getOnBoarding", success(null));
+        on("POST", "v2/api/onboarding/save/form/direct-deposit", "saveDirectDepositForm", req -> keep("direct_deposit_forms", req));
+        fixed("GET", "v2/api/plaid/create-link-token", "plaidCreateLinkToken", new JsonObject());
+        on("POST", "v2/api/plaid/set-access-token", "plaidSetAccessToken", req -> {
+            add(arr(data, "plaid_public_tokens"), req.obj());
+            return ok(seeded("plaidSetAccessToken", new JsonObject()));
+        });
+        on("GET", "v2/app/get-primary-institution/{routing_number}", "getPrimaryInstitution", this::primaryInstitution);
+
+        // ---- on-demand work
+        fixed("GET", "categories/list/{company_id}", "getOnDemandJobCategory", successWith("data", new JsonArray()));
+        fixed("GET", "job-requirements", "getOnDemandJobRequirements", successWith("data", new JsonArray()));
+        fixed("GET", "jobs-on-demand/match/{user_id}", "findJobs", successWith("data", new JsonArray()));
+        fixed("GET", "user-interested-job/list/{user_id}", "activeJobs", successWith("data", new JsonArray()));
+        on("GET", "user-on-demand/profile/info", "getProfile", this::onDemandProfile);
+        on("POST", "user-on-demand", "onDemandCreateProfile", this::onDemandCreate);
+        on("PUT", "user-on-demand/{user_id}", "onDemandUpdateProfile", this::onDemandUpdate);
+
+        // ---- shift profile (rapid deployment account)
+        fixed("GET", "api/public/categories/{company_id}", "jobIndustry", successWith("data", new JsonArray()));
+        on("POST", "api/public/categories/specialties", "jobPositionSpecialties", this::specialties);
+        fixed("GET", "placements/job-types", "getJobTypes", successWith("data", new JsonArray()));
+        on("GET", "api/user/account/v2", "getProfile", req -> ok(successWith("data", account())));
+        on("GET", "api/user/account", "rapidDeploymentGetAccount", req -> ok(successWith("data", account())));
+        on("PUT", "api/user/account/v2", "savePersonalInfo", req -> {
+            merge(account(), req.obj());
+            return ok(success("Profile updated."));
+        });
+        on("PUT", "api/user/account", "updateUserRapidDeployment", req -> {
+            merge(account(), req.obj());
+            JsonObject o = success("Profile updated.");
+            o.addProperty("userId", str(account(), "userID"));
+            return ok(o);
+        });
+        on("POST", "api/user/account/v2/resume", "uploadResume", req -> {
+            String file = req.files.values().stream().findFirst().orElse(null);
+            if (file != null) {
+                account().addProperty("resume", file);
+                account().addProperty("resume_name", file);
+            }
+            return ok(success("Resume uploaded."));
+        });
+        on("POST", "api/user/register/v2", "registerUser", this::registerUser);
+        on("POST", "api/user/register/check/account", "checkShiftProfileAccount", this::checkAccount);
+        on("GET", "api/user/register/request/otp/{user_id}", "rapidDeploymentRequestEmailOTP", req -> {
+            data.addProperty("otp_requested_for", req.param("user_id"));
+            return ok(success("OTP sent."));
+        });
+        on("POST", "api/user/register/verify/otp", "rapidDeploymentEmailOTPVerification", this::verifyOtp);
+        on("GET", "api/user/reauthenticate/{user_id}", "rapidDeploymentReauthToken", req -> {
+            String token = newToken("rd", req.param("user_id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("token", token);
+            JsonObject o = successWith("data", d);
+            o.addProperty("token", token);
+            return ok(o);
+        });
+
+        // ---- shifts
+        on("GET", "api/shifts/accepted/v2", "todayShifts", req -> req.q("time") != null || req.q("date") != null, this::todayShifts);
+        on("GET", "api/shifts/accepted/v2", "rapidDeploymentAssignedShift", req -> shiftList(withStatus("accepted"), req));
+        on("GET", "api/shifts/v2", "rapidDeploymentJobOffers", req -> shiftList(withStatus("offered"), req));
+        on("GET", "api/shifts/{shift_id}/{status}", "acceptDeclineJobOffer",
+                req -> req.param("status").matches("accept|decline|interested|uninterested"), this::shiftAction);
+        on("GET", "api/shifts/{industry_id}/{version}", "rapidDeploymentAvailableShift", this::availableShifts);
+
+        // ---- timesheets and time cards
+        on("GET", "v2/app/timerecord/timesheet-user/{company_id}/{email}", "getCompanyLocation", req ->
+                ok(seeded("getCompanyLocation", successWith("data", new JsonObject()))));
+        on("GET", "v3/app/timerecord/timesheets/{timesheet_user_id}", "getTimeSheets", this::timeSheets);
+        on("GET", "v2/app/timerecord/timesheets/{timesheet_user_id}", "getArchives", this::archives);
+        on("POST", "v2/app/timerecord/timesheet", "createTimeSheet", this::createTimeSheet);
+        on("GET", "v2/app/timerecord/timesheet/{timesheet_id}", "getTimeCard", req -> {
+            JsonObject ts = find(arr(data, "timesheets"), "_id", req.param("timesheet_id"));
+            return ts == null ? fail(404, "Timesheet not found.") : ok(successWith("data", ts));
+        });
+        on("DELETE", "v2/app/timerecord/timesheet/{timesheet_id}", "deleteTimeSheet", req -> {
+            boolean removed = remove(arr(data, "timesheets"), "_id", req.param("timesheet_id"));
+            return removed ? ok(success("Timesheet deleted.")) : fail(404, "Timesheet not found.");
+        });
+        on("POST", "v2/app/timerecord/timecard", "addTimeCard", this::addTimeCard);
+        on("DELETE", "v2/app/timerecord/timecard/{timecard_id}", "deleteTimeCard", req -> {
+            for (JsonElement ts : arr(data, "timesheets")) {
+                if (remove(arr(ts.getAsJsonObject(), "timecards"), "_id", req.param("timecard_id"))) {
+                    return ok(success("Time card deleted."));
+                }
+            }
+            return fail(404, "Time card not found.");
+        });
+        on("PUT", "app/timerecord/timecard", "updateTimeCard", req -> ok(punch(req.obj())));
+        on("PUT", "v2/app/timerecord/timecard/v2", "syncInsertUpdateTimeCards", req -> {
+            JsonObject last = success("Time cards updated.");
+            for (JsonElement e : arr(req.obj(), "body")) last = punch(e.getAsJsonObject());
+            return ok(last);
+        });
+        on("PUT", "v2/app/timerecord/timecard-reset/v2", "syncDeletedTimeCards", req -> {
+            JsonObject last = success("Time cards updated.");
+            for (JsonElement e : arr(req.obj(), "body")) last = resetTime(e.getAsJsonObject());
+            return ok(last);
+        });
+        on("PUT", "app/timerecord/timecard-reset", "deleteTime", req -> ok(resetTime(req.obj())));
+        on("PUT", "v2/app/timerecord/timecard/hours-only", "submitWorkedHours", req -> {
+            for (JsonElement e : arr(req.obj(), "timecards")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject card = timeCard(str(item, "timecard_id"));
+                if (card == null) continue;
+                if (item.has("hours_worked")) card.add("hours_worked", item.get("hours_worked"));
+                if (item.has("hours_worked_comment")) card.add("hours_worked_comment", item.get("hours_worked_comment"));
+            }
+            return ok(success("Worked hours saved."));
+        });
+        on("POST", "v2/app/timerecord/timecard/comment", "writeComment", req -> {
+            JsonObject card = timeCard(str(req.obj(), "timecard_id"));
+            if (card == null) return fail(404, "Time card not found.");
+            card.addProperty("comment", str(req.obj(), "comment"));
+            return ok(success("Comment saved."));
+        });
+        on("POST", "app/timerecord/timecard/comment/v2", "writeCommentForBulkTimeKeeping", req -> {
+            for (JsonElement e : arr(req.obj(), "timecards")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject card = timeCard(str(item, "timecard_id"));
+                if (card != null && item.has("comment")) card.add("comment", item.get("comment"));
+            }
+            return ok(success("Comments saved."));
+        });
+        on("POST", "v2/app/timerecord/timesheet-user/rate-shift", "submitTimeSheetRating", req -> {
+            JsonObject body = req.obj();
+            JsonObject card = timeCard(str(body, "timecard_id"));
+            if (card == null) return fail(404, "Time card not found.");
+            JsonObject rating = new JsonObject();
+            rating.add("rating", body.has("rating") ? body.get("rating") : new JsonPrimitive(0));
+            rating.add("message", body.has("message") ? body.get("message") : JsonNull.INSTANCE);
+            card.add("shift_rating", rating);
+            return ok(success("Rating saved."));
+        });
+        on("PUT", "v2/app/timerecord/timesheet", "submitTimeSheet", this::submitTimeSheet);
+        on("POST", "v2/app/timerecord/timesheet-auto-generate/checker", "timeSheetAutoGenerateChecker", req ->
+                ok(seeded("timeSheetAutoGenerateChecker", successWith("data", new JsonArray()))));
+        on("POST", "v2/app/timerecord/timesheet-auto-generate", "timeSheetAutoGenerate", req -> keep("timesheet_auto_generate", req));
+        fixed("GET", "v2/app/timerecord/custom-ts-users/{manager_user_id}", "getTimeSheetUsers", successWith("data", new JsonArray()));
+        fixed("POST", "v2/app/timerecord/users/{company_id}", "getTimeRecordUsers", successWith("data", new JsonArray()));
+        fixed("POST", "v2/app/timerecord/manager/nearest", "getManagers", successWith("managersData", new JsonArray()));
+        on("POST", "v2/app/timerecord/manager/notify", "selectManager", req -> keep("manager_notifications", req));
+        on("POST", "v2/app/timerecord/manager/location", "updateTimeSheetManagerLocation", req -> keep("manager_locations", req));
+        fixed("GET", "v2/app/timerecord/manager/{manager_id}/signatures", "getWorkerPendingTime", successWith("data", new JsonArray()));
+        on("POST", "v2/app/timerecord/manager/sign", "approvePendingTime", this::managerSign);
+        // the weekly time slip page (opened in a web view with ?token=)
+        on("GET", "v2/api/timesheet/weekly-time-slip/{user_id}", "weeklyTimeSlip", req -> new Http.Res(200,
+                "<html><body><h1>Weekly time slip</h1><p>" + req.param("user_id") + "</p></body></html>"));
+    }
+
+    // ------------------------------------------------------------------ members
+
+    private JsonArray users() {
+        return arr(data, "users");
+    }
+
+    private JsonObject user(String userId) {
+        return find(users(), "user_id", userId);
+    }
+
+    private Http.Res createUser(Http.Req req) {
+        JsonObject body = req.obj();
+        JsonObject m = new JsonObject();
+        String now = isoNow();
+        m.addProperty("_id", "m" + (++nextId));
+        m.addProperty("user_id", "u" + nextId);
+        m.addProperty("company_id", str(body, "company_id"));
+        m.addProperty("first_name", "");
+        m.addProperty("last_name", "");
+        m.addProperty("email", "");
+        m.addProperty("phone", "");
+        m.addProperty("platform", str(body, "platform"));
+        m.addProperty("os_version", str(body, "os_version"));
+        m.addProperty("firebase_token", str(body, "firebase_token"));
+        JsonArray devices = new JsonArray();
+        if (str(body, "device_id") != null) devices.add(str(body, "device_id"));
+        m.add("device_ids", devices);
+        m.add("keywords", new JsonArray());
+        m.add("keywords_v2", new JsonArray());
+        m.addProperty("verified", false);
+        m.addProperty("created_at", now);
+        m.addProperty("update_at", now);
+        users().add(m);
+        JsonObject o = successWith("member_item", m.deepCopy());
+        o.add("groups", new JsonArray());
+        return ok(o);
+    }
+
+    private Http.Res getToken(Http.Req req) {
+        String userId = str(req.obj(), "user_id");
+        if (user(userId) == null) return fail(400, "User not exist.");
+        return ok(token(userId));
+    }
+
+    private Http.Res getFreshToken(Http.Req req) {
+        String userId = tokenUser(req);
+        if (userId == null || user(userId) == null) return fail(401, "Invalid token.");
+        return ok(token(userId));
+    }
+
+    private JsonObject token(String userId) {
+        JsonObject o = success(null);
+        o.addProperty("token", newToken("t", userId));
+        o.addProperty("expired_at", 3600);
+        return o;
+    }
+
+    private String newToken(String prefix, String userId) {
+        String token = prefix + "-" + userId + "-" + (++nextId);
+        obj(data, "tokens").addProperty(token, userId);
+        return token;
+    }
+
+    private String tokenUser(Http.Req req) {
+        String auth = req.header("authorization");
+        if (auth == null) return null;
+        String token = auth.startsWith("Bearer ") ? auth.substring(7) : auth;
+        JsonObject tokens = obj(data, "tokens");
+        return tokens.has(token) ? tokens.get(token).getAsString() : null;
+    }
+
+    private Http.Res userInfo(Http.Req req) {
+        JsonObject m = user(req.param("user_id"));
+        if (m == null) return fail(404, "User not exist.");
+        JsonObject out = m.deepCopy();
+        out.addProperty("match_count", matches(m).size());
+        JsonObject o = successWith("member_item", out);
+        o.add("groups", m.has("groups") ? m.get("groups") : new JsonArray());
+        return ok(o);
+    }
+
+    private Http.Res updateMember(Http.Req req) {
+        JsonObject m = user(req.param("user_id"));
+        if (m == null) return fail(404, "User not exist.");
+        for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
+            String k = e.getKey();
+            JsonElement v = e.getValue();
+            if (k.equals("keywords") && v.isJsonPrimitive()) {
+                // the app sends its keywords joined with commas
+                JsonArray list = new JsonArray();
+                for (String s : v.getAsString().split(",")) if (!s.trim().isEmpty()) list.add(s.trim());
+                v = list;
+            } else if (k.equals("users_meta")) {
+                v = usersMeta(v);
+            } else if (k.equals("password") || k.equals("profile_img") && v.isJsonPrimitive() && v.getAsString().isEmpty()) {
+                continue;
+            }
+            m.add(k, v);
+        }
+        m.addProperty("update_at", isoNow());
+        return ok(success("Member updated."));
+    }
+
+    /** users_meta comes as a JSON string, an object, or an org.json.JSONObject written by Gson (nameValuePairs) */
+    private static JsonElement usersMeta(JsonElement v) {
+        if (v.isJsonPrimitive()) {
+            try {
+                return JsonParser.parseString(v.getAsString());
+            } catch (Exception e) {
+                return v;
+            }
+        }
+        if (v.isJsonObject() && v.getAsJsonObject().has("nameValuePairs")) {
+            return v.getAsJsonObject().get("nameValuePairs");
+        }
+        return v;
+    }
+
+    private Http.Res deleteUser(Http.Req req) {
+        return remove(users(), "user_id", req.param("user_id"))
+                ? ok(success("User deleted.")) : fail(404, "User not exist.");
+    }
+
+    private Http.Res emailVerified(Http.Req req) {
+        JsonObject m = user(req.param("user_id"));
+        if (m == null) return fail(404, "User not exist.");
+        boolean verified = m.has("verified") && m.get("verified").getAsBoolean();
+        JsonObject d = new JsonObject();
+        d.addProperty("verified", verified);
+        d.addProperty("verification_email_sent", !verified && "true".equals(req.q("send_if_not")));
+        return ok(successWith("data", d));
+    }
+
+    // ------------------------------------------------------------------ jobs, alerts, matches
+
+    private JsonArray jobs() {
+        return arr(data, "jobs");
+    }
+
+    private Http.Res jobsPage(Http.Req req) {
+        int page = parseInt(req.param("page"), 1);
+        int per = 20;
+        return ok(page(jobs(), page, per));
+    }
+
+    private Http.Res newJobs(Http.Req req) {
+        long since = parseLong(req.param("date_millis"), 0);
+        int n = 0;
+        for (JsonElement e : jobs()) {
+            if (millis(str(e.getAsJsonObject(), "created_at")) > since) n++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("job_count", n);
+        return ok(o);
+    }
+
+    private Http.Res searchJobs(Http.Req req) {
+        JsonObject b = req.obj();
+        String keywords = str(b, "keywords");
+        JsonObject searchIn = b.has("search_in") && b.get("search_in").isJsonObject() ? b.getAsJsonObject("search_in") : null;
+        JsonObject adv = b.has("advance_search") && b.get("advance_search").isJsonObject() ? b.getAsJsonObject("advance_search") : null;
+        String state = str(b, "location_state");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : jobs()) {
+            JsonObject j = e.getAsJsonObject();
+            if (!matchesKeyword(j, keywords, searchIn, adv)) continue;
+            if (state != null && !state.isEmpty() && !state.equalsIgnoreCase(str(j, "Jobsstate"))) continue;
+            if (b.has("work_from_home") && b.get("work_from_home").getAsBoolean()
+                    && !"yes".equalsIgnoreCase(str(j, "work_from_home")) && !"true".equalsIgnoreCase(str(j, "work_from_home"))) continue;
+            found.add(withUserFlags(j, str(b, "user_id")));
+        }
+        int page = b.has("page") && !b.get("page").isJsonNull() ? b.get("page").getAsInt() : 1;
+        int per = b.has("per_page") && !b.get("per_page").isJsonNull() ? b.get("per_page").getAsInt() : 20;
+        JsonObject o = new JsonObject();
+        o.add("jobs", page(found, page, per));
+        o.addProperty("total_jobs", found.size());
+        o.addProperty("unread", countUnread(found));
+        return ok(o);
+    }
+
+    private JsonObject withUserFlags(JsonObject job, String userId) {
+        JsonObject j = job.deepCopy();
+        String id = str(job, "_id");
+        boolean read = userId != null && readJobs(userId).contains(new JsonPrimitive(id));
+        j.addProperty("read", read);
+        j.addProperty("is_read", read);
+        boolean applied = false;
+        for (JsonElement a : arr(data, "applications")) {
+            JsonObject app = a.getAsJsonObject();
+            if (id != null && id.equals(str(app, "job_id")) && userId != null && userId.equals(str(app, "user_id"))) applied = true;
+        }
+        j.addProperty("is_applied", applied);
+        return j;
+    }
+
+    private static int countUnread(JsonArray jobs) {
+        int n = 0;
+        for (JsonElement e : jobs) if (!e.getAsJsonObject().get("read").getAsBoolean()) n++;
+        return n;
+    }
+
+    private Http.Res atsSearch(Http.Req req) {
+        JsonObject b = req.obj();
+        String keywords = str(b, "keywords");
+        String location = str(b, "location");
+        JsonArray results = new JsonArray();
+        for (JsonElement e : jobs()) {
+            JsonObject j = e.getAsJsonObject();
+            if (!matchesKeyword(j, keywords, null, null)) continue;
+            String where = str(j, "Jobscity") + ", " + str(j, "Jobsstate");
+            if (location != null && !location.isEmpty() && !where.toLowerCase(Locale.ROOT).contains(location.toLowerCase(Locale.ROOT))) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("id", str(j, "_id"));
+            r.addProperty("title", str(j, "job_title"));
+            r.addProperty("description", str(j, "job_desc"));
+            r.addProperty("location", where);
+            r.addProperty("url", str(j, "ApplyLink"));
+            r.addProperty("posted_at", str(j, "created_at"));
+            JsonObject org = new JsonObject();
+            org.addProperty("name", str(j, "division"));
+            r.add("organization", org);
+            results.add(r);
+        }
+        int page = parseInt(str(b, "page"), 1);
+        int per = parseInt(str(b, "per_page"), 20);
+        JsonObject d = new JsonObject();
+        d.add("results", page(results, page, per));
+        d.addProperty("page", page);
+        d.addProperty("total", results.size());
+        return ok(successWith("data", d));
+    }
+
+    /** the jobs that match one of the user's job alerts (keywords_v2, else keywords) */
+    private JsonArray matches(JsonObject m) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : jobs()) {
+            JsonObject j = e.getAsJsonObject();
+            if (!alertKeys(m).isEmpty() && matchesAnyAlert(j, m)) out.add(j);
+        }
+        return out;
+    }
+
+    private List<String> alertKeys(JsonObject m) {
+        List<String> keys = new ArrayList<>();
+        for (JsonElement a : arr(m, "keywords_v2")) {
+            if (a.isJsonObject() && str(a.getAsJsonObject(), "keyword") != null) keys.add(str(a.getAsJsonObject(), "keyword"));
+        }
+        if (keys.isEmpty()) for (JsonElement k : arr(m, "keywords")) if (k.isJsonPrimitive()) keys.add(k.getAsString());
+        return keys;
+    }
+
+    private boolean matchesAnyAlert(JsonObject job, JsonObject m) {
+        JsonArray v2 = arr(m, "keywords_v2");
+        if (v2.size() > 0) {
+            for (JsonElement a : v2) {
+                if (!a.isJsonObject()) continue;
+                JsonObject alert = a.getAsJsonObject();
+                if (matchesKeyword(job, str(alert, "keyword"), objOrNull(alert, "search_in"), objOrNull(alert, "advanced_search"))) return true;
+            }
+            return false;
+        }
+        for (JsonElement k : arr(m, "keywords")) {
+            if (k.isJsonPrimitive() && matchesKeyword(job, k.getAsString(), null, null)) return true;
+        }
+        return false;
+    }
+
+    private static boolean matchesKeyword(JsonObject job, String keyword, JsonObject searchIn, JsonObject adv) {
+        if (adv != null) {
+            if (!contains(str(job, "Jobscity"), str(adv, "city")) || !contains(str(job, "Jobsstate"), str(adv, "state"))
+                    || !contains(str(job, "job_title"), str(adv, "title")) || !contains(str(job, "job_desc"), str(adv, "description"))) {
+                return false;
+            }
+        }
+        if (keyword == null || keyword.trim().isEmpty()) return true;
+        boolean all = searchIn == null;
+        return (all || flag(searchIn, "title")) && contains(str(job, "job_title"), keyword)
+                || (all || flag(searchIn, "description")) && contains(str(job, "job_desc"), keyword)
+                || (all || flag(searchIn, "city")) && contains(str(job, "Jobscity"), keyword)
+                || (all || flag(searchIn, "state")) && contains(str(job, "Jobsstate"), keyword)
+                || (all || flag(searchIn, "reference")) && contains(str(job, "Reference"), keyword);
+    }
+
+    private static boolean contains(String text, String part) {
+        if (part == null || part.trim().isEmpty()) return true;
+        return text != null && text.toLowerCase(Locale.ROOT).contains(part.trim().toLowerCase(Locale.ROOT));
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
+    }
+
+    private JsonArray readJobs(String userId) {
+        return arr(obj(data, "read_jobs"), userId);
+    }
+
+    private Http.Res matchList(Http.Req req) {
+        JsonObject m = user(req.param("user_id"));
+        if (m == null) return fail(404, "User not exist.");
+        JsonArray list = new JsonArray();
+        JsonArray read = readJobs(str(m, "user_id"));
+        for (JsonElement e : matches(m)) {
+            JsonObject j = e.getAsJsonObject();
+            JsonObject jm = new JsonObject();
+            jm.addProperty("job_id", str(j, "_id"));
+            jm.addProperty("created_at", str(j, "created_at"));
+            jm.addProperty("read", read.contains(new JsonPrimitive(str(j, "_id"))));
+            list.add(jm);
+        }
+        JsonObject o = new JsonObject();
+        o.add("jobs", list);
+        o.addProperty("match_count", list.size());
+        return ok(o);
+    }
+
+    private Http.Res matchCount(Http.Req req) {
+        JsonObject m = user(req.param("user_id"));
+        if (m == null) return fail(404, "User not exist.");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : matches(m)) list.add(withUserFlags(e.getAsJsonObject(), str(m, "user_id")));
+        JsonObject o = new JsonObject();
+        o.add("jobs", list);
+        o.addProperty("match_count", list.size());
+        return ok(o);
+    }
+
+    private Http.Res advanceMatchesCount(Http.Req req) {
+        JsonObject b = req.obj();
+        String userId = str(b, "user_id");
+        JsonObject counts = new JsonObject();
+        JsonArray v2 = arr(b, "keywords_v2");
+        List<JsonObject> alerts = new ArrayList<>();
+        for (JsonElement a : v2) if (a.isJsonObject()) alerts.add(a.getAsJsonObject());
+        if (alerts.isEmpty()) {
+            for (JsonElement k : arr(b, "keywords")) {
+                JsonObject a = new JsonObject();
+                a.addProperty("keyword", k.getAsString());
+                alerts.add(a);
+            }
+        }
+        for (JsonObject alert : alerts) {
+            int count = 0, unread = 0;
+            for (JsonElement e : jobs()) {
+                JsonObject j = e.getAsJsonObject();
+                if (!matchesKeyword(j, str(alert, "keyword"), objOrNull(alert, "search_in"), objOrNull(alert, "advanced_search"))) continue;
+                count++;
+                if (userId == null || !readJobs(userId).contains(new JsonPrimitive(str(j, "_id")))) unread++;
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("count", count);
+            c.addProperty("unread", unread);
+            counts.add(str(alert, "keyword"), c);
+        }
+        return ok(successWith("data", counts));
+    }
+
+    private Http.Res markRead(Http.Req req) {
+        String jobId = req.params.containsKey("job_id") ? req.param("job_id") : req.param("jobId");
+        JsonArray read = readJobs(req.param("user_id"));
+        if (!read.contains(new JsonPrimitive(jobId))) read.add(jobId);
+        return ok(success("Job marked as read."));
+    }
+
+    // ------------------------------------------------------------------ applications, referrals
+
+    private Http.Res apply(Http.Req req) {
+        JsonObject b = req.obj();
+        String jobId = str(b, "job_id");
+        JsonObject job = find(jobs(), "_id", jobId);
+        JsonObject a = new JsonObject();
+        String now = isoNow();
+        a.addProperty("_id", "a" + (++nextId));
+        a.addProperty("company_id", str(b, "company_id"));
+        a.addProperty("job_id", jobId);
+        a.addProperty("job_title", job != null ? str(job, "job_title") : null);
+        JsonArray details = new JsonArray();
+        if (job != null) {
+            JsonObject d = new JsonObject();
+            d.addProperty("job_city", str(job, "Jobscity"));
+            d.addProperty("job_state", str(job, "Jobsstate"));
+            details.add(d);
+        }
+        a.add("jobDetails", details);
+        a.addProperty("user_id", str(b, "user_id"));
+        a.addProperty("email", str(b, "from_email"));
+        a.addProperty("name", (nz(str(b, "firstName")) + " " + nz(str(b, "lastName"))).trim());
+        a.addProperty("is_resume", req.files.isEmpty() ? 0 : 1);
+        if (!req.files.isEmpty()) a.addProperty("file_name", req.files.values().iterator().next());
+        a.addProperty("status", "Applied");
+        JsonArray idx = new JsonArray();
+        idx.add(0);
+        a.add("statusIndex", idx);
+        a.add("statuses", seeded("application_statuses", new JsonArray()));
+        a.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        a.addProperty("applied_date", now);
+        a.addProperty("updated_at", now);
+        a.addProperty("apply_updated_at", now);
+        arr(data, "applications").add(a);
+        JsonObject o = success("Your application has been sent.");
+        o.addProperty("is_retry", 0);
+        o.add("data", new JsonArray());
+        return ok(o);
+    }
+
+    private Http.Res applications(Http.Req req) {
+        JsonArray mine = byField(arr(data, "applications"), "email", req.param("email"), false);
+        return ok(page(mine, parseInt(req.param("page_num"), 1), 20));
+    }
+
+    private Http.Res refer(Http.Req req) {
+        JsonObject r = req.obj().deepCopy();
+        r.addProperty("channel", req.path.endsWith("/sms") ? "sms" : "email");
+        arr(data, "referrals").add(r);
+        JsonObject d = new JsonObject();
+        d.addProperty("message", "Thank you for your referral.");
+        return ok(successWith("data", d));
+    }
+
+    // ------------------------------------------------------------------ direct deposit, on-demand
+
+    private Http.Res primaryInstitution(Http.Req req) {
+        String routing = req.param("routing_number");
+        JsonObject banks = seed.has("banks") ? seed.getAsJsonObject("banks") : new JsonObject();
+        JsonObject o = new JsonObject();
+        if (banks.has(routing)) {
+            o.addProperty("success", true);
+            o.addProperty("institution_name", banks.get(routing).getAsString());
+        } else {
+            o.addProperty("success", false);
+            o.addProperty("message", "Invalid routing number.");
+        }
+        return ok(o);
+    }
+
+    private Http.Res onDemandProfile(Http.Req req) {
+        JsonObject p = find(arr(data, "ondemand_profiles"), "email", req.q("email"));
+        if (p == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("success", false);
+            o.addProperty("message", "Profile not found.");
+            return ok(o);
+        }
+        return ok(successWith("data", p));
+    }
+
+    private Http.Res onDemandCreate(Http.Req req) {
+        JsonObject p = req.obj().deepCopy();
+        p.addProperty("_id", "od" + (++nextId));
+        remove(arr(data, "ondemand_profiles"), "email", str(p, "email"));
+        arr(data, "ondemand_profiles").add(p);
+        return ok(success("Profile created."));
+    }
+
+    private Http.Res onDemandUpdate(Http.Req req) {
+        JsonObject p = find(arr(data, "ondemand_profiles"), "_id", req.param("user_id"));
+        if (p == null) return fail(404, "Profile not found.");
+        merge(p, req.obj());
+        p.addProperty("_id", req.param("user_id"));
+        return ok(success("Profile updated."));
+    }
+
+    // ------------------------------------------------------------------ shift profile
+
+    private JsonObject account() {
+        return obj(data, "account");
+    }
+
+    private Http.Res specialties(Http.Req req) {
+        JsonArray ids = arr(req.obj(), "jobID");
+        JsonArray all = seeded("jobPositionSpecialties", successWith("data", new JsonArray())).getAsJsonObject().getAsJsonArray("data");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject s = e.getAsJsonObject();
+            if (ids.size() == 0 || !s.has("jobID") || ids.contains(s.get("jobID"))) out.add(s);
+        }
+        return ok(successWith("data", out));
+    }
+
+    private Http.Res registerUser(Http.Req req) {
+        JsonObject acc = account();
+        merge(acc, req.obj());
+        if (str(acc, "userID") == null) acc.addProperty("userID", "rd" + (++nextId));
+        acc.addProperty("verified", false);
+        JsonObject o = success("Registered.");
+        o.addProperty("userId", str(acc, "userID"));
+        o.addProperty("token", newToken("rd", str(acc, "userID")));
+        return ok(o);
+    }
+
+    private Http.Res checkAccount(Http.Req req) {
+        String email = str(req.obj(), "email");
+        JsonObject acc = account();
+        JsonObject d = new JsonObject();
+        if (email != null && email.equalsIgnoreCase(str(acc, "email"))) {
+            d.add("user", acc.deepCopy());
+            d.addProperty("incomplete", acc.has("inComplete") && acc.get("inComplete").getAsBoolean());
+            d.addProperty("token", newToken("rd", str(acc, "userID")));
+            JsonObject o = successWith("data", d);
+            o.addProperty("message", "Account found.");
+            return ok(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("message", "Account not found.");
+        return ok(o);
+    }
+
+    private Http.Res verifyOtp(Http.Req req) {
+        JsonObject b = req.obj();
+        String expected = seed.has("otp") ? seed.get("otp").getAsString() : "123456";
+        String otp = b.has("otp") ? str(b, "otp") : str(b, "code");
+        if (otp == null || !otp.equals(expected)) return fail(400, "Invalid OTP.");
+        account().addProperty("verified", true);
+        String token = newToken("rd", str(account(), "userID"));
+        JsonObject d = new JsonObject();
+        d.addProperty("token", token);
+        JsonObject o = successWith("data", d);
+        o.addProperty("token", token);
+        o.addProperty("message", "Email verified.");
+        return ok(o);
+    }
+
+    // ------------------------------------------------------------------ shifts
+
+    private JsonArray shifts() {
+        return arr(data, "shifts");
+    }
+
+    private JsonArray withStatus(String... statuses) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : shifts()) {
+            String s = str(e.getAsJsonObject(), "status");
+            for (String st : statuses) if (st.equals(s)) out.add(e);
+        }
+        return out;
+    }
+
+    private Http.Res shiftList(JsonArray list, Http.Req req) {
+        JsonObject o = successWith("data", list);
+        o.addProperty("totalItems", list.size());
+        o.addProperty("totalAssignedShiftToUser", withStatus("accepted").size());
+        return ok(o);
+    }
+
+    private Http.Res availableShifts(Http.Req req) {
+        JsonArray open = withStatus("available");
+        String date = req.q("filter_date");
+        JsonArray filtered = new JsonArray();
+        for (JsonElement e : open) {
+            if (date == null || date.isEmpty() || nz(str(e.getAsJsonObject(), "shiftDate")).startsWith(date)) filtered.add(e);
+        }
+        int per = req.qInt("per_page", 10);
+        int offset = req.qInt("page", 0);
+        JsonArray pageList = new JsonArray();
+        for (int i = offset; i < filtered.size() && i < offset + per; i++) pageList.add(filtered.get(i));
+        JsonObject o = successWith("data", pageList);
+        o.addProperty("totalItems", filtered.size());
+        o.addProperty("totalAssignedShiftToUser", withStatus("accepted").size());
+        return ok(o);
+    }
+
+    private Http.Res shiftAction(Http.Req req) {
+        String id = req.param("shift_id");
+        JsonObject shift = find(shifts(), "shiftID", id);
+        if (shift == null) shift = find(shifts(), "id", id);
+        if (shift == null) return fail(404, "Shift not found.");
+        String status = req.param("status");
+        switch (status) {
+            case "accept": {
+                shift.addProperty("status", "accepted");
+                shift.addProperty("dateAssigned", isoNow());
+                JsonObject assigned = new JsonObject();
+                assigned.addProperty("status", 1);
+                assigned.addProperty("shiftID", id);
+                shift.add("assignedToUser", assigned);
+                break;
+            }
+            case "decline":
+                shift.addProperty("status", "declined");
+                break;
+            case "interested": {
+                JsonObject interest = new JsonObject();
+                interest.addProperty("status", 1);
+                interest.addProperty("shiftID", id);
+                interest.addProperty("assignType", req.q("offerType"));
+                interest.add("dates", req.query.containsKey("dates") ? strings(req.query.get("dates")) : new JsonArray());
+                shift.addProperty("hasInterest", 1);
+                shift.add("interestData", interest);
+                break;
+            }
+            default:
+                shift.addProperty("hasInterest", 0);
+                shift.remove("interestData");
+                if (req.query.containsKey("uninterest")) shift.add("uninterested_dates", strings(req.query.get("uninterest")));
+                break;
+        }
+        return ok(success("Shift " + status + "."));
+    }
+
+    private Http.Res todayShifts(Http.Req req) {
+        String date = req.q("date");
+        JsonObject today = null, next = null;
+        for (JsonElement e : withStatus("accepted")) {
+            JsonObject s = e.getAsJsonObject();
+            String d = nz(str(s, "shiftDate"));
+            if (date != null && d.startsWith(date)) {
+                if (today == null) today = s;
+            } else if (date == null || d.compareTo(date) > 0) {
+                if (next == null || d.compareTo(nz(str(next, "shiftDate"))) < 0) next = s;
+            }
+        }
+        JsonObject w = new JsonObject();
+        w.add("today", today);
+        w.add("next", next);
+        return ok(successWith("data", w));
+    }
+
+    // ------------------------------------------------------------------ timesheets
+
+    private Http.Res timeSheets(Http.Req req) {
+        String user = req.param("timesheet_user_id");
+        String status = req.q("status");
+        JsonArray list = new JsonArray();
+        int pending = 0, approved = 0, rejected = 0, submitted = 0;
+        for (JsonElement e : arr(data, "timesheets")) {
+            JsonObject ts = e.getAsJsonObject();
+            if (!user.equals(str(ts, "user_id"))) continue;
+            String s = nz(str(ts, "status"));
+            if (s.equals("pending")) pending++;
+            if (s.equals("approved")) approved++;
+            if (s.equals("rejected")) rejected++;
+            if (s.equals("submitted")) submitted++;
+            if (status == null || status.isEmpty() || status.equals("all") || status.equals(s)) list.add(ts);
+        }
+        JsonObject o = successWith("data", page(list, req.qInt("page", 1), req.qInt("per_page", 20)));
+        o.addProperty("total", list.size());
+        o.addProperty("pending_count", pending);
+        o.addProperty("approved_count", approved);
+        o.addProperty("rejected_count", rejected);
+        o.addProperty("submitted_count", submitted);
+        return ok(o);
+    }
+
+    private Http.Res archives(Http.Req req) {
+        String user = req.param("timesheet_user_id");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr(data, "timesheets")) {
+            JsonObject ts = e.getAsJsonObject();
+            String s = nz(str(ts, "status"));
+            if (user.equals(str(ts, "user_id")) && (s.equals("approved") || s.equals("archived"))) list.add(ts);
+        }
+        JsonObject o = successWith("data", page(list, req.qInt("page", 1), req.qInt("limit", 20)));
+        o.addProperty("total", list.size());
+        return ok(o);
+    }
+
+    private Http.Res createTimeSheet(Http.Req req) {
+        JsonObject b = req.obj();
+        JsonObject ts = new JsonObject();
+        String id = "ts" + (++nextId);
+        ts.addProperty("_id", id);
+        ts.addProperty("user_id", str(b, "user_id"));
+        ts.addProperty("location_id", str(b, "location_id"));
+        ts.addProperty("status", "pending");
+        ts.addProperty("source", "app");
+        ts.addProperty("updated_at", System.currentTimeMillis());
+        JsonObject location = location(str(b, "location_id"));
+        if (location != null) ts.add("location", location);
+        JsonArray cards = new JsonArray();
+        for (JsonElement d : arr(b, "date")) cards.add(newTimeCard(id, d.getAsLong()));
+        ts.add("timecards", cards);
+        arr(data, "timesheets").add(ts);
+        JsonObject d = new JsonObject();
+        d.addProperty("timesheet_id", id);
+        return ok(successWith("data", d));
+    }
+
+    /** the location of the timesheet user's seed (getCompanyLocation) with that id */
+    private JsonObject location(String locationId) {
+        JsonElement tsUser = seeded("getCompanyLocation", new JsonObject());
+        if (!tsUser.isJsonObject() || !tsUser.getAsJsonObject().has("data")) return null;
+        JsonObject d = tsUser.getAsJsonObject().getAsJsonObject("data");
+        JsonObject at = find(arr(d, "timesheet_user_at"), "location_id", locationId);
+        return at != null ? at : find(arr(d, "timesheet_manager_at"), "location_id", locationId);
+    }
+
+    private JsonObject newTimeCard(String timesheetId, long date) {
+        JsonObject c = new JsonObject();
+        c.addProperty("_id", "tc" + (++nextId));
+        c.addProperty("timesheet_id", timesheetId);
+        c.addProperty("date", date);
+        c.add("breaks", new JsonArray());
+        return c;
+    }
+
+    private Http.Res addTimeCard(Http.Req req) {
+        JsonObject b = req.obj();
+        JsonObject ts = find(arr(data, "timesheets"), "_id", str(b, "timesheet_id"));
+        if (ts == null) return fail(404, "Timesheet not found.");
+        JsonObject card = newTimeCard(str(ts, "_id"), parseLong(str(b, "date"), System.currentTimeMillis()));
+        arr(ts, "timecards").add(card);
+        JsonObject o = success(null);
+        o.addProperty("timecard_id", str(card, "_id"));
+        return ok(o);
+    }
+
+    private JsonObject timeCard(String id) {
+        for (JsonElement ts : arr(data, "timesheets")) {
+            JsonObject c = find(arr(ts.getAsJsonObject(), "timecards"), "_id", id);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** a clock-in/out or break of a time card (BodyUpdateTimeCard) */
+    private JsonObject punch(JsonObject b) {
+        JsonObject card = timeCard(str(b, "timecard_id"));
+        if (card == null) return failure("Time card not found.");
+        String type = nz(str(b, "type"));
+        JsonObject entry = new JsonObject();
+        entry.add("time", b.has("time") ? b.get("time") : JsonNull.INSTANCE);
+        entry.addProperty("submitted", System.currentTimeMillis());
+        if (b.has("coordinates")) entry.add("coordinates", b.get("coordinates"));
+        switch (type) {
+            case "time_in":
+            case "time_out":
+                card.add(type, entry);
+                break;
+            case "break_in":
+            case "break_out": {
+                JsonArray breaks = arr(card, "breaks");
+                int index = b.has("break_index") ? b.get("break_index").getAsInt() : breaks.size();
+                if (type.equals("break_in") && (index >= breaks.size() || !b.has("break_index"))) {
+                    breaks.add(new JsonObject());
+                    index = breaks.size() - 1;
+                }
+                if (index >= breaks.size()) index = breaks.size() - 1;
+                if (index < 0) return failure("No break to end.");
+                breaks.get(index).getAsJsonObject().add(type, entry);
+                break;
+            }
+            default:
+                return failure("Unknown time card type: " + type);
+        }
+        return success("Time card updated.");
+    }
+
+    private JsonObject resetTime(JsonObject b) {
+        JsonObject card = timeCard(str(b, "timecard_id"));
+        if (card == null) return failure("Time card not found.");
+        String type = nz(str(b, "type"));
+        if (type.equals("time_in") || type.equals("time_out")) {
+            card.remove(type);
+        } else if (type.equals("break_in") || type.equals("break_out")) {
+            JsonArray breaks = arr(card, "breaks");
+            int index = parseInt(str(b, "break_index"), breaks.size() - 1);
+            if (index >= 0 && index < breaks.size()) {
+                JsonObject br = breaks.get(index).getAsJsonObject();
+                br.remove(type);
+                if (br.size() == 0) breaks.remove(index);
+            }
+        } else {
+            card.remove("time_in");
+            card.remove("time_out");
+            card.add("breaks", new JsonArray());
+        }
+        return success("Time card updated.");
+    }
+
+    private Http.Res submitTimeSheet(Http.Req req) {
+        JsonObject b = req.obj();
+        JsonObject ts = find(arr(data, "timesheets"), "_id", str(b, "timesheet_id"));
+        if (ts == null) return fail(404, "Timesheet not found.");
+        String status = str(b, "status");
+        ts.addProperty("status", status == null || status.isEmpty() ? "submitted" : status);
+        if (str(b, "comment") != null) ts.addProperty("comment", str(b, "comment"));
+        if (str(b, "manager_id") != null) ts.addProperty("manager_id", str(b, "manager_id"));
+        if (!req.files.isEmpty()) ts.addProperty("attachment", req.files.values().iterator().next());
+        ts.addProperty("updated_at", System.currentTimeMillis());
+        JsonObject d = new JsonObject();
+        d.addProperty("timesheet_id", str(ts, "_id"));
+        d.addProperty("status", str(ts, "status"));
+        return ok(successWith("data", d));
+    }
+
+    private Http.Res managerSign(Http.Req req) {
+        JsonObject b = req.obj();
+        JsonObject card = timeCard(str(b, "timecard_id"));
+        if (card == null) return fail(404, "Time card not found.");
+        String type = nz(str(b, "signature_type"));
+        String which = type.contains("out") ? "time_out" : "time_in";
+        JsonObject entry = obj(card, which);
+        entry.addProperty("signed", true);
+        entry.addProperty("manager_name", (nz(str(b, "first_name")) + " " + nz(str(b, "last_name"))).trim());
+        return ok(success("Signed."));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private Http.Res keep(String collection, Http.Req req) {
+        JsonElement body = req.json().deepCopy();
+        arr(data, collection).add(body);
+        return ok(success(null));
+    }
+
+    private static Http.Res ok(JsonElement body) {
+        return new Http.Res(200, body);
+    }
+
+    private static Http.Res fail(int code, String message) {
+        return new Http.Res(code, failure(message));
+    }
+
+    private static JsonObject failure(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    private static JsonObject success(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        if (message != null) o.addProperty("message", message);
+        return o;
+    }
+
+    private static JsonObject successWith(String key, JsonElement value) {
+        JsonObject o = success(null);
+        o.add(key, value);
+        return o;
+    }
+
+    private static JsonObject versionOk() {
+        JsonObject o = success(null);
+        o.addProperty("has_latest_app", true);
+        return o;
+    }
+
+    private static JsonObject cityStates() {
+        JsonObject o = success(null);
+        o.add("city", new JsonArray());
+        o.add("state", new JsonArray());
+        return o;
+    }
+
+    private static void add(JsonArray a, JsonElement e) {
+        a.add(e.deepCopy());
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) into.add(e.getKey(), e.getValue().deepCopy());
+    }
+
+    static String str(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return null;
+        JsonElement e = o.get(key);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject objOrNull(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : null;
+    }
+
+    private static JsonObject find(JsonArray a, String key, String value) {
+        if (value == null) return null;
+        for (JsonElement e : a) {
+            if (e.isJsonObject() && value.equals(str(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static boolean remove(JsonArray a, String key, String value) {
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i).isJsonObject() && value != null && value.equals(str(a.get(i).getAsJsonObject(), key))) {
+                a.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the items whose key equals value (ignoring case); with keepUnset, also those without the key */
+    private static JsonArray byField(JsonArray a, String key, String value, boolean keepUnset) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : a) {
+            String v = str(e.getAsJsonObject(), key);
+            if (v == null ? keepUnset : v.equalsIgnoreCase(value)) out.add(e);
+        }
+        return out;
+    }
+
+    /** page n (from 1) of size per */
+    private static JsonArray page(JsonArray a, int n, int per) {
+        JsonArray out = new JsonArray();
+        int from = Math.max(0, (Math.max(n, 1) - 1) * per);
+        for (int i = from; i < a.size() && i < from + per; i++) out.add(a.get(i));
+        return out;
+    }
+
+    private static JsonArray strings(List<String> values) {
+        JsonArray a = new JsonArray();
+        for (String v : values) a.add(v);
+        return a;
+    }
+
+    private static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static int parseInt(String s, int def) {
+        try {
+            return Integer.parseInt(s);
+        } catch (Exception e) {
+            return def;
+        }
+    }
+
+    private static long parseLong(String s, long def) {
+        try {
+            return Long.parseLong(s);
+        } catch (Exception e) {
+            return def;
+        }
+    }
+
+    private static long millis(String iso) {
+        try {
+            return java.time.Instant.parse(iso).toEpochMilli();
+        } catch (Exception e) {
+            return parseLong(iso, 0);
+        }
+    }
+
+    private static String isoNow() {
+        return java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+}
