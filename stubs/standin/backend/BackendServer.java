@@ -10,7 +10,7 @@
 // Tests: BackendServer server = BackendServer.start("stubs/standin/backend/seed.json");
 //        System.setProperty("lanletia.backend", server.url()); ... server.stop();
 //
-// Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
+// Seed file: a JSON object; "${backend}" in it stands for the server's own URL. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
 // users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_profiles,
 // notifications. Everything the app sends is kept in memory only; the seed file is never written.
@@ -42,14 +42,15 @@ import java.util.concurrent.Executors;
 
 public class BackendServer {
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final Routes routes;
 
-    private BackendServer(JsonObject seed, int port) throws IOException {
-        this.routes = new Routes(seed);
+    private BackendServer(String seedText, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // "${backend}" in the seed stands for this server's own address (e.g. the URLs of files it serves)
+        this.routes = new Routes(JsonParser.parseString(seedText.replace("${backend}", url())).getAsJsonObject());
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-standin");
@@ -65,8 +66,7 @@ public class BackendServer {
     }
 
     public static BackendServer start(String seedFile, int port) throws IOException {
-        String text = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8);
-        return new BackendServer(JsonParser.parseString(text).getAsJsonObject(), port);
+        return new BackendServer(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8), port);
     }
 
     /** The address to give the app's setting lanletia.backend, e.g. http://127.0.0.1:41234 */
@@ -113,9 +113,14 @@ public class BackendServer {
             err.addProperty("message", "stand-in error: " + e);
             res = new Http.Res(500, err);
         }
-        byte[] out = (res.html != null ? res.html : GSON.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", res.html != null
-                ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        byte[] out;
+        if (res.bytes != null) {
+            out = res.bytes;
+            ex.getResponseHeaders().set("Content-Type", res.contentType);
+        } else {
+            out = GSON.toJson(res.body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         ex.sendResponseHeaders(res.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -148,22 +148,25 @@ final class Http {
         }
     }
 
-    /** An answer: status code and JSON body (or an HTML page). */
+    /** An answer: status code and JSON body, or other content (a page, a file). */
     static final class Res {
         final int code;
         final JsonElement body;
-        final String html;
+        final byte[] bytes;
+        final String contentType;
 
         Res(int code, JsonElement body) {
             this.code = code;
             this.body = body;
-            this.html = null;
+            this.bytes = null;
+            this.contentType = null;
         }
 
-        Res(int code, String html) {
+        Res(int code, String contentType, byte[] bytes) {
             this.code = code;
             this.body = null;
-            this.html = html;
+            this.bytes = bytes;
+            this.contentType = contentType;
         }
     }
 

@@ -279,7 +279,10 @@ final class Routes {
         on("POST", "v2/app/timerecord/manager/sign", "approvePendingTime", this::managerSign);
         // the weekly time slip page (opened in a web view with ?token=)
         on("GET", "v2/api/timesheet/weekly-time-slip/{user_id}", "weeklyTimeSlip", req -> new Http.Res(200,
-                "<html><body><h1>Weekly time slip</h1><p>" + req.param("user_id") + "</p></body></html>"));
+                "text/html; charset=utf-8", ("<html><body><h1>Weekly time slip</h1><p>" + req.param("user_id")
+                + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        // files that the seed's data links to as ${backend}/files/<folder>/<name> (career PDFs, icons)
+        on("GET", "files/{folder}/{name}", "files", this::file);
     }
 
     // ------------------------------------------------------------------ members
@@ -1077,6 +1080,34 @@ final class Routes {
         entry.addProperty("signed", true);
         entry.addProperty("manager_name", (nz(str(b, "first_name")) + " " + nz(str(b, "last_name"))).trim());
         return ok(success("Signed."));
+    }
+
+    /** a one-page PDF with the file's name, or a 1x1 PNG */
+    private Http.Res file(Http.Req req) {
+        String name = req.param("name");
+        if (name.endsWith(".png")) {
+            return new Http.Res(200, "image/png", java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        }
+        if (!name.endsWith(".pdf")) return fail(404, "File not found.");
+        String stream = "BT /F1 18 Tf 72 720 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new Http.Res(200, "application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -62,4 +62,6 @@ public class BR {
   public static final int totalHours = 29;
 
   public static final int user = 30;
+
+  public static final int availability = 31;
 }

@@ -1236,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(31);
+    static final SparseArray<String> sKeys = new SparseArray<String>(32);
 
     static {
       sKeys.put(0, "_all");
@@ -1270,6 +1270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "toolbar_title");
       sKeys.put(29, "totalHours");
       sKeys.put(30, "user");
+      sKeys.put(31, "availability");
     }
   }
 

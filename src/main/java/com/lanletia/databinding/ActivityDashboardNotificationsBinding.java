@@ -24,7 +24,8 @@ public abstract class ActivityDashboardNotificationsBinding extends ViewDataBind
   @NonNull
   public final RecyclerView rvNotification;
 
-  protected ActivityDashboardNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RelativeLayout rlToolbar, RecyclerView rvNotification) {
+  protected ActivityDashboardNotificationsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivBack, RelativeLayout rlToolbar, RecyclerView rvNotification) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.rlToolbar = rlToolbar;

@@ -27,7 +27,8 @@ public final class ActivityDirectDepositFormBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityDirectDepositFormBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose, @NonNull ImageView ivToolbarLogo, @NonNull TextView tvToolbarTitle) {
+  private ActivityDirectDepositFormBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivClose, @NonNull ImageView ivToolbarLogo, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivToolbarLogo = ivToolbarLogo;
@@ -77,7 +78,8 @@ public final class ActivityDirectDepositFormBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDirectDepositFormBinding((LinearLayout) rootView, ivClose, ivToolbarLogo, tvToolbarTitle);
+      return new ActivityDirectDepositFormBinding((LinearLayout) rootView, ivClose, ivToolbarLogo,
+          tvToolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,40 +21,43 @@ public abstract class ActivityFilterJobBinding extends ViewDataBinding {
   public final MaterialButton btnCancel;
 
   @NonNull
+  public final Button btnClearOptions;
+
+  @NonNull
   public final Button btnDone;
-
-  @NonNull
-  public final TextInputEditText etSearchTitle;
-
-  @NonNull
-  public final TextInputEditText etSearchDesc;
-
-  @NonNull
-  public final TextView tvSearchState;
-
-  @NonNull
-  public final TextView tvSearchCity;
 
   @NonNull
   public final Button btnSortBy;
 
   @NonNull
-  public final Button btnClearOptions;
+  public final TextInputEditText etSearchDesc;
+
+  @NonNull
+  public final TextInputEditText etSearchTitle;
 
   @NonNull
   public final LinearLayout llCustomFilter;
 
-  protected ActivityFilterJobBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCancel, Button btnDone, TextInputEditText etSearchTitle, TextInputEditText etSearchDesc, TextView tvSearchState, TextView tvSearchCity, Button btnSortBy, Button btnClearOptions, LinearLayout llCustomFilter) {
+  @NonNull
+  public final TextView tvSearchCity;
+
+  @NonNull
+  public final TextView tvSearchState;
+
+  protected ActivityFilterJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnCancel, Button btnClearOptions, Button btnDone, Button btnSortBy,
+      TextInputEditText etSearchDesc, TextInputEditText etSearchTitle, LinearLayout llCustomFilter,
+      TextView tvSearchCity, TextView tvSearchState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
-    this.btnDone = btnDone;
-    this.etSearchTitle = etSearchTitle;
-    this.etSearchDesc = etSearchDesc;
-    this.tvSearchState = tvSearchState;
-    this.tvSearchCity = tvSearchCity;
-    this.btnSortBy = btnSortBy;
     this.btnClearOptions = btnClearOptions;
+    this.btnDone = btnDone;
+    this.btnSortBy = btnSortBy;
+    this.etSearchDesc = etSearchDesc;
+    this.etSearchTitle = etSearchTitle;
     this.llCustomFilter = llCustomFilter;
+    this.tvSearchCity = tvSearchCity;
+    this.tvSearchState = tvSearchState;
   }
 
   @NonNull

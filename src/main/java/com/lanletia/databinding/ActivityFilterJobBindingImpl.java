@@ -21,14 +21,14 @@ public class ActivityFilterJobBindingImpl extends ActivityFilterJobBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_cancel, 1);
-    sViewsWithIds.put(R.id.btn_done, 2);
-    sViewsWithIds.put(R.id.et_search_title, 3);
-    sViewsWithIds.put(R.id.et_search_desc, 4);
-    sViewsWithIds.put(R.id.tv_search_state, 5);
-    sViewsWithIds.put(R.id.tv_search_city, 6);
-    sViewsWithIds.put(R.id.btn_sort_by, 7);
-    sViewsWithIds.put(R.id.btn_clear_options, 8);
-    sViewsWithIds.put(R.id.ll_custom_filter, 9);
+    sViewsWithIds.put(R.id.btn_clear_options, 2);
+    sViewsWithIds.put(R.id.btn_done, 3);
+    sViewsWithIds.put(R.id.btn_sort_by, 4);
+    sViewsWithIds.put(R.id.et_search_desc, 5);
+    sViewsWithIds.put(R.id.et_search_title, 6);
+    sViewsWithIds.put(R.id.ll_custom_filter, 7);
+    sViewsWithIds.put(R.id.tv_search_city, 8);
+    sViewsWithIds.put(R.id.tv_search_state, 9);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -42,13 +42,13 @@ public class ActivityFilterJobBindingImpl extends ActivityFilterJobBinding {
     super(bindingComponent, root, 0
       , (com.google.android.material.button.MaterialButton) bindings[1]
       , (android.widget.Button) bindings[2]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-      , (android.widget.TextView) bindings[5]
-      , (android.widget.TextView) bindings[6]
-      , (android.widget.Button) bindings[7]
-      , (android.widget.Button) bindings[8]
-      , (android.widget.LinearLayout) bindings[9]
+      , (android.widget.Button) bindings[3]
+      , (android.widget.Button) bindings[4]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+      , (android.widget.LinearLayout) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -25,10 +25,10 @@ public abstract class ActivityFilterKeywordBinding extends ViewDataBinding {
   public final Button btnDone;
 
   @NonNull
-  public final TextView tvSearchCity;
+  public final CheckBox cbDesc;
 
   @NonNull
-  public final TextView tvSearchState;
+  public final CheckBox cbTitle;
 
   @NonNull
   public final TextInputEditText etKeyword;
@@ -37,21 +37,24 @@ public abstract class ActivityFilterKeywordBinding extends ViewDataBinding {
   public final LinearLayout llOtherField;
 
   @NonNull
-  public final CheckBox cbTitle;
+  public final TextView tvSearchCity;
 
   @NonNull
-  public final CheckBox cbDesc;
+  public final TextView tvSearchState;
 
-  protected ActivityFilterKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCancel, Button btnDone, TextView tvSearchCity, TextView tvSearchState, TextInputEditText etKeyword, LinearLayout llOtherField, CheckBox cbTitle, CheckBox cbDesc) {
+  protected ActivityFilterKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnCancel, Button btnDone, CheckBox cbDesc, CheckBox cbTitle,
+      TextInputEditText etKeyword, LinearLayout llOtherField, TextView tvSearchCity,
+      TextView tvSearchState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnDone = btnDone;
-    this.tvSearchCity = tvSearchCity;
-    this.tvSearchState = tvSearchState;
+    this.cbDesc = cbDesc;
+    this.cbTitle = cbTitle;
     this.etKeyword = etKeyword;
     this.llOtherField = llOtherField;
-    this.cbTitle = cbTitle;
-    this.cbDesc = cbDesc;
+    this.tvSearchCity = tvSearchCity;
+    this.tvSearchState = tvSearchState;
   }
 
   @NonNull

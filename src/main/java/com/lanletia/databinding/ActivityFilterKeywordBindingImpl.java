@@ -22,12 +22,12 @@ public class ActivityFilterKeywordBindingImpl extends ActivityFilterKeywordBindi
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_cancel, 1);
     sViewsWithIds.put(R.id.btn_done, 2);
-    sViewsWithIds.put(R.id.tv_search_city, 3);
-    sViewsWithIds.put(R.id.tv_search_state, 4);
+    sViewsWithIds.put(R.id.cb_desc, 3);
+    sViewsWithIds.put(R.id.cb_title, 4);
     sViewsWithIds.put(R.id.et_keyword, 5);
     sViewsWithIds.put(R.id.ll_other_field, 6);
-    sViewsWithIds.put(R.id.cb_title, 7);
-    sViewsWithIds.put(R.id.cb_desc, 8);
+    sViewsWithIds.put(R.id.tv_search_city, 7);
+    sViewsWithIds.put(R.id.tv_search_state, 8);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -41,12 +41,12 @@ public class ActivityFilterKeywordBindingImpl extends ActivityFilterKeywordBindi
     super(bindingComponent, root, 0
       , (com.google.android.material.button.MaterialButton) bindings[1]
       , (android.widget.Button) bindings[2]
-      , (android.widget.TextView) bindings[3]
-      , (android.widget.TextView) bindings[4]
+      , (android.widget.CheckBox) bindings[3]
+      , (android.widget.CheckBox) bindings[4]
       , (com.google.android.material.textfield.TextInputEditText) bindings[5]
       , (android.widget.LinearLayout) bindings[6]
-      , (android.widget.CheckBox) bindings[7]
-      , (android.widget.CheckBox) bindings[8]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[8]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -17,59 +17,63 @@ import com.lanletia.R;
 
 public abstract class ActivityHelperBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialToolbar topAppBar;
-
-  @NonNull
-  public final LinearLayout llCreateTimesheetCard;
-
-  @NonNull
-  public final LinearLayout llApplyJob;
-
-  @NonNull
-  public final LinearLayout llReferJob;
-
-  @NonNull
-  public final LinearLayout llAddKeywords;
-
-  @NonNull
-  public final LinearLayout llEditProfile;
-
-  @NonNull
-  public final LinearLayout llReferUs;
-
-  @NonNull
-  public final LinearLayout llOnboarding;
-
-  @NonNull
-  public final ProgressBar progressBar;
-
-  @NonNull
   public final View divider5;
-
-  @NonNull
-  public final TextView tvTimesheet;
 
   @NonNull
   public final View divider7;
 
   @NonNull
+  public final LinearLayout llAddKeywords;
+
+  @NonNull
+  public final LinearLayout llApplyJob;
+
+  @NonNull
+  public final LinearLayout llCreateTimesheetCard;
+
+  @NonNull
+  public final LinearLayout llEditProfile;
+
+  @NonNull
+  public final LinearLayout llOnboarding;
+
+  @NonNull
+  public final LinearLayout llReferJob;
+
+  @NonNull
+  public final LinearLayout llReferUs;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final MaterialToolbar topAppBar;
+
+  @NonNull
   public final TextView tvOnboarding;
 
-  protected ActivityHelperBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialToolbar topAppBar, LinearLayout llCreateTimesheetCard, LinearLayout llApplyJob, LinearLayout llReferJob, LinearLayout llAddKeywords, LinearLayout llEditProfile, LinearLayout llReferUs, LinearLayout llOnboarding, ProgressBar progressBar, View divider5, TextView tvTimesheet, View divider7, TextView tvOnboarding) {
+  @NonNull
+  public final TextView tvTimesheet;
+
+  protected ActivityHelperBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View divider5, View divider7, LinearLayout llAddKeywords, LinearLayout llApplyJob,
+      LinearLayout llCreateTimesheetCard, LinearLayout llEditProfile, LinearLayout llOnboarding,
+      LinearLayout llReferJob, LinearLayout llReferUs, ProgressBar progressBar,
+      MaterialToolbar topAppBar, TextView tvOnboarding, TextView tvTimesheet) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topAppBar = topAppBar;
-    this.llCreateTimesheetCard = llCreateTimesheetCard;
-    this.llApplyJob = llApplyJob;
-    this.llReferJob = llReferJob;
-    this.llAddKeywords = llAddKeywords;
-    this.llEditProfile = llEditProfile;
-    this.llReferUs = llReferUs;
-    this.llOnboarding = llOnboarding;
-    this.progressBar = progressBar;
     this.divider5 = divider5;
-    this.tvTimesheet = tvTimesheet;
     this.divider7 = divider7;
+    this.llAddKeywords = llAddKeywords;
+    this.llApplyJob = llApplyJob;
+    this.llCreateTimesheetCard = llCreateTimesheetCard;
+    this.llEditProfile = llEditProfile;
+    this.llOnboarding = llOnboarding;
+    this.llReferJob = llReferJob;
+    this.llReferUs = llReferUs;
+    this.progressBar = progressBar;
+    this.topAppBar = topAppBar;
     this.tvOnboarding = tvOnboarding;
+    this.tvTimesheet = tvTimesheet;
   }
 
   @NonNull

@@ -20,19 +20,19 @@ public class ActivityHelperBindingImpl extends ActivityHelperBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.top_app_bar, 1);
-    sViewsWithIds.put(R.id.ll_create_timesheet_card, 2);
-    sViewsWithIds.put(R.id.ll_apply_job, 3);
-    sViewsWithIds.put(R.id.ll_refer_job, 4);
-    sViewsWithIds.put(R.id.ll_add_keywords, 5);
+    sViewsWithIds.put(R.id.divider5, 1);
+    sViewsWithIds.put(R.id.divider7, 2);
+    sViewsWithIds.put(R.id.ll_add_keywords, 3);
+    sViewsWithIds.put(R.id.ll_apply_job, 4);
+    sViewsWithIds.put(R.id.ll_create_timesheet_card, 5);
     sViewsWithIds.put(R.id.ll_edit_profile, 6);
-    sViewsWithIds.put(R.id.ll_refer_us, 7);
-    sViewsWithIds.put(R.id.ll_onboarding, 8);
-    sViewsWithIds.put(R.id.progress_bar, 9);
-    sViewsWithIds.put(R.id.divider5, 10);
-    sViewsWithIds.put(R.id.tv_timesheet, 11);
-    sViewsWithIds.put(R.id.divider7, 12);
-    sViewsWithIds.put(R.id.tv_onboarding, 13);
+    sViewsWithIds.put(R.id.ll_onboarding, 7);
+    sViewsWithIds.put(R.id.ll_refer_job, 8);
+    sViewsWithIds.put(R.id.ll_refer_us, 9);
+    sViewsWithIds.put(R.id.progress_bar, 10);
+    sViewsWithIds.put(R.id.top_app_bar, 11);
+    sViewsWithIds.put(R.id.tv_onboarding, 12);
+    sViewsWithIds.put(R.id.tv_timesheet, 13);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -44,18 +44,18 @@ public class ActivityHelperBindingImpl extends ActivityHelperBinding {
   private ActivityHelperBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
-      , (android.widget.LinearLayout) bindings[2]
+      , (android.view.View) bindings[1]
+      , (android.view.View) bindings[2]
       , (android.widget.LinearLayout) bindings[3]
       , (android.widget.LinearLayout) bindings[4]
       , (android.widget.LinearLayout) bindings[5]
       , (android.widget.LinearLayout) bindings[6]
       , (android.widget.LinearLayout) bindings[7]
       , (android.widget.LinearLayout) bindings[8]
-      , (android.widget.ProgressBar) bindings[9]
-      , (android.view.View) bindings[10]
-      , (android.widget.TextView) bindings[11]
-      , (android.view.View) bindings[12]
+      , (android.widget.LinearLayout) bindings[9]
+      , (android.widget.ProgressBar) bindings[10]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[11]
+      , (android.widget.TextView) bindings[12]
       , (android.widget.TextView) bindings[13]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

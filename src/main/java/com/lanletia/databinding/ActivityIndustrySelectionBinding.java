@@ -8,12 +8,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.lanletia.R;
 
 public abstract class ActivityIndustrySelectionBinding extends ViewDataBinding {
-  protected ActivityIndustrySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvJobIndustry;
+
+  @NonNull
+  public final MaterialToolbar topAppBar;
+
+  protected ActivityIndustrySelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvJobIndustry, MaterialToolbar topAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvJobIndustry = rvJobIndustry;
+    this.topAppBar = topAppBar;
   }
 
   @NonNull

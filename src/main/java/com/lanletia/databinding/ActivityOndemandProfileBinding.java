@@ -19,16 +19,7 @@ import com.lanletia.R;
 
 public abstract class ActivityOndemandProfileBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvJobCategory;
-
-  @NonNull
-  public final RecyclerView rvRequirement;
-
-  @NonNull
-  public final MaterialToolbar topAppBar;
-
-  @NonNull
-  public final LinearLayout llCategory;
+  public final TextInputEditText etEmail;
 
   @NonNull
   public final TextInputEditText etFirstName;
@@ -37,29 +28,42 @@ public abstract class ActivityOndemandProfileBinding extends ViewDataBinding {
   public final TextInputEditText etLastName;
 
   @NonNull
-  public final TextInputEditText etEmail;
+  public final TextInputEditText etRate;
 
   @NonNull
-  public final TextInputEditText etRate;
+  public final LinearLayout llCategory;
+
+  @NonNull
+  public final NestedScrollView parentView;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final NestedScrollView parentView;
+  public final RecyclerView rvJobCategory;
 
-  protected ActivityOndemandProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvJobCategory, RecyclerView rvRequirement, MaterialToolbar topAppBar, LinearLayout llCategory, TextInputEditText etFirstName, TextInputEditText etLastName, TextInputEditText etEmail, TextInputEditText etRate, ProgressBar progressBar, NestedScrollView parentView) {
+  @NonNull
+  public final RecyclerView rvRequirement;
+
+  @NonNull
+  public final MaterialToolbar topAppBar;
+
+  protected ActivityOndemandProfileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextInputEditText etEmail, TextInputEditText etFirstName,
+      TextInputEditText etLastName, TextInputEditText etRate, LinearLayout llCategory,
+      NestedScrollView parentView, ProgressBar progressBar, RecyclerView rvJobCategory,
+      RecyclerView rvRequirement, MaterialToolbar topAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etEmail = etEmail;
+    this.etFirstName = etFirstName;
+    this.etLastName = etLastName;
+    this.etRate = etRate;
+    this.llCategory = llCategory;
+    this.parentView = parentView;
+    this.progressBar = progressBar;
     this.rvJobCategory = rvJobCategory;
     this.rvRequirement = rvRequirement;
     this.topAppBar = topAppBar;
-    this.llCategory = llCategory;
-    this.etFirstName = etFirstName;
-    this.etLastName = etLastName;
-    this.etEmail = etEmail;
-    this.etRate = etRate;
-    this.progressBar = progressBar;
-    this.parentView = parentView;
   }
 
   @NonNull

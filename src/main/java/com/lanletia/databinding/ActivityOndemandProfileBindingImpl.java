@@ -20,16 +20,16 @@ public class ActivityOndemandProfileBindingImpl extends ActivityOndemandProfileB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rv_job_category, 1);
-    sViewsWithIds.put(R.id.rv_requirement, 2);
-    sViewsWithIds.put(R.id.top_app_bar, 3);
-    sViewsWithIds.put(R.id.ll_category, 4);
-    sViewsWithIds.put(R.id.et_first_name, 5);
-    sViewsWithIds.put(R.id.et_last_name, 6);
-    sViewsWithIds.put(R.id.et_email, 7);
-    sViewsWithIds.put(R.id.et_rate, 8);
-    sViewsWithIds.put(R.id.progress_bar, 9);
-    sViewsWithIds.put(R.id.parent_view, 10);
+    sViewsWithIds.put(R.id.et_email, 1);
+    sViewsWithIds.put(R.id.et_first_name, 2);
+    sViewsWithIds.put(R.id.et_last_name, 3);
+    sViewsWithIds.put(R.id.et_rate, 4);
+    sViewsWithIds.put(R.id.ll_category, 5);
+    sViewsWithIds.put(R.id.parent_view, 6);
+    sViewsWithIds.put(R.id.progress_bar, 7);
+    sViewsWithIds.put(R.id.rv_job_category, 8);
+    sViewsWithIds.put(R.id.rv_requirement, 9);
+    sViewsWithIds.put(R.id.top_app_bar, 10);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -41,16 +41,16 @@ public class ActivityOndemandProfileBindingImpl extends ActivityOndemandProfileB
   private ActivityOndemandProfileBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-      , (com.google.android.material.appbar.MaterialToolbar) bindings[3]
-      , (android.widget.LinearLayout) bindings[4]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[7]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[8]
-      , (android.widget.ProgressBar) bindings[9]
-      , (androidx.core.widget.NestedScrollView) bindings[10]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+      , (android.widget.LinearLayout) bindings[5]
+      , (androidx.core.widget.NestedScrollView) bindings[6]
+      , (android.widget.ProgressBar) bindings[7]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[10]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

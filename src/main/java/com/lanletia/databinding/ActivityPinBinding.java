@@ -58,7 +58,11 @@ public abstract class ActivityPinBinding extends ViewDataBinding {
   @NonNull
   public final View pin4;
 
-  protected ActivityPinBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btn0, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, MaterialButton btn4, MaterialButton btn5, MaterialButton btn6, MaterialButton btn7, MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete, View pin1, View pin2, View pin3, View pin4) {
+  protected ActivityPinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btn0, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3,
+      MaterialButton btn4, MaterialButton btn5, MaterialButton btn6, MaterialButton btn7,
+      MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete, View pin1, View pin2,
+      View pin3, View pin4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn0 = btn0;
     this.btn1 = btn1;

@@ -15,15 +15,16 @@ import com.lanletia.R;
 
 public abstract class ActivitySpecialtiesBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialToolbar topAppBar;
-
-  @NonNull
   public final RecyclerView rvSpecialties;
 
-  protected ActivitySpecialtiesBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialToolbar topAppBar, RecyclerView rvSpecialties) {
+  @NonNull
+  public final MaterialToolbar topAppBar;
+
+  protected ActivitySpecialtiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvSpecialties, MaterialToolbar topAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topAppBar = topAppBar;
     this.rvSpecialties = rvSpecialties;
+    this.topAppBar = topAppBar;
   }
 
   @NonNull

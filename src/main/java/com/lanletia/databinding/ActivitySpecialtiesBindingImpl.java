@@ -20,8 +20,8 @@ public class ActivitySpecialtiesBindingImpl extends ActivitySpecialtiesBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.top_app_bar, 1);
-    sViewsWithIds.put(R.id.rv_specialties, 2);
+    sViewsWithIds.put(R.id.rv_specialties, 1);
+    sViewsWithIds.put(R.id.top_app_bar, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -33,8 +33,8 @@ public class ActivitySpecialtiesBindingImpl extends ActivitySpecialtiesBinding {
   private ActivitySpecialtiesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -18,9 +18,6 @@ import com.lanletia.R;
 
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout rlToolbar;
-
-  @NonNull
   public final Button btnDone;
 
   @NonNull
@@ -30,14 +27,19 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
+  public final RelativeLayout rlToolbar;
+
+  @NonNull
   public final WebView webView;
 
-  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlToolbar, Button btnDone, ImageView ivRefresh, ProgressBar progressBar, WebView webView) {
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnDone, ImageView ivRefresh, ProgressBar progressBar, RelativeLayout rlToolbar,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rlToolbar = rlToolbar;
     this.btnDone = btnDone;
     this.ivRefresh = ivRefresh;
     this.progressBar = progressBar;
+    this.rlToolbar = rlToolbar;
     this.webView = webView;
   }
 

@@ -20,10 +20,10 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rl_toolbar, 1);
-    sViewsWithIds.put(R.id.btn_done, 2);
-    sViewsWithIds.put(R.id.iv_refresh, 3);
-    sViewsWithIds.put(R.id.progress_bar, 4);
+    sViewsWithIds.put(R.id.btn_done, 1);
+    sViewsWithIds.put(R.id.iv_refresh, 2);
+    sViewsWithIds.put(R.id.progress_bar, 3);
+    sViewsWithIds.put(R.id.rl_toolbar, 4);
     sViewsWithIds.put(R.id.web_view, 5);
   }
   @NonNull
@@ -36,10 +36,10 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
   private ActivityWebViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.RelativeLayout) bindings[1]
-      , (android.widget.Button) bindings[2]
-      , (android.widget.ImageView) bindings[3]
-      , (android.widget.ProgressBar) bindings[4]
+      , (android.widget.Button) bindings[1]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.ProgressBar) bindings[3]
+      , (android.widget.RelativeLayout) bindings[4]
       , (android.webkit.WebView) bindings[5]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

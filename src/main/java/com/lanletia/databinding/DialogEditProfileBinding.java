@@ -23,10 +23,31 @@ import com.lanletia.models.User;
 
 public abstract class DialogEditProfileBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final MaterialButton btnHelperSave;
+
+  @NonNull
   public final Button btnSave;
 
   @NonNull
-  public final Button btnCancel;
+  public final MaterialCardView cardHelperField;
+
+  @NonNull
+  public final TextInputEditText etHelperUserEmail;
+
+  @NonNull
+  public final TextInputEditText etHelperUserFname;
+
+  @NonNull
+  public final TextInputEditText etHelperUserLname;
+
+  @NonNull
+  public final TextInputEditText etHelperUserPhone;
+
+  @NonNull
+  public final EditText etUserEmail;
 
   @NonNull
   public final EditText etUserFname;
@@ -35,13 +56,13 @@ public abstract class DialogEditProfileBinding extends ViewDataBinding {
   public final EditText etUserLname;
 
   @NonNull
-  public final EditText etUserEmail;
-
-  @NonNull
   public final EditText etUserPhone;
 
   @NonNull
   public final LinearLayout llExtraField;
+
+  @NonNull
+  public final LinearLayout llHelperExtraField;
 
   @NonNull
   public final RelativeLayout rlHelper;
@@ -53,52 +74,38 @@ public abstract class DialogEditProfileBinding extends ViewDataBinding {
   public final TextView tvStep1;
 
   @NonNull
-  public final MaterialButton btnHelperSave;
-
-  @NonNull
   public final TextView tvStep2;
-
-  @NonNull
-  public final MaterialCardView cardHelperField;
-
-  @NonNull
-  public final TextInputEditText etHelperUserPhone;
-
-  @NonNull
-  public final TextInputEditText etHelperUserFname;
-
-  @NonNull
-  public final TextInputEditText etHelperUserLname;
-
-  @NonNull
-  public final TextInputEditText etHelperUserEmail;
-
-  @NonNull
-  public final LinearLayout llHelperExtraField;
 
   @Bindable
   protected User mUser;
 
-  protected DialogEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSave, Button btnCancel, EditText etUserFname, EditText etUserLname, EditText etUserEmail, EditText etUserPhone, LinearLayout llExtraField, RelativeLayout rlHelper, TextView tvHelperNext, TextView tvStep1, MaterialButton btnHelperSave, TextView tvStep2, MaterialCardView cardHelperField, TextInputEditText etHelperUserPhone, TextInputEditText etHelperUserFname, TextInputEditText etHelperUserLname, TextInputEditText etHelperUserEmail, LinearLayout llHelperExtraField) {
+  protected DialogEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCancel, MaterialButton btnHelperSave, Button btnSave,
+      MaterialCardView cardHelperField, TextInputEditText etHelperUserEmail,
+      TextInputEditText etHelperUserFname, TextInputEditText etHelperUserLname,
+      TextInputEditText etHelperUserPhone, EditText etUserEmail, EditText etUserFname,
+      EditText etUserLname, EditText etUserPhone, LinearLayout llExtraField,
+      LinearLayout llHelperExtraField, RelativeLayout rlHelper, TextView tvHelperNext,
+      TextView tvStep1, TextView tvStep2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSave = btnSave;
     this.btnCancel = btnCancel;
+    this.btnHelperSave = btnHelperSave;
+    this.btnSave = btnSave;
+    this.cardHelperField = cardHelperField;
+    this.etHelperUserEmail = etHelperUserEmail;
+    this.etHelperUserFname = etHelperUserFname;
+    this.etHelperUserLname = etHelperUserLname;
+    this.etHelperUserPhone = etHelperUserPhone;
+    this.etUserEmail = etUserEmail;
     this.etUserFname = etUserFname;
     this.etUserLname = etUserLname;
-    this.etUserEmail = etUserEmail;
     this.etUserPhone = etUserPhone;
     this.llExtraField = llExtraField;
+    this.llHelperExtraField = llHelperExtraField;
     this.rlHelper = rlHelper;
     this.tvHelperNext = tvHelperNext;
     this.tvStep1 = tvStep1;
-    this.btnHelperSave = btnHelperSave;
     this.tvStep2 = tvStep2;
-    this.cardHelperField = cardHelperField;
-    this.etHelperUserPhone = etHelperUserPhone;
-    this.etHelperUserFname = etHelperUserFname;
-    this.etHelperUserLname = etHelperUserLname;
-    this.etHelperUserEmail = etHelperUserEmail;
-    this.llHelperExtraField = llHelperExtraField;
   }
 
   public abstract void setUser(@Nullable User user);

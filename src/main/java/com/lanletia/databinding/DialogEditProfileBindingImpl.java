@@ -20,24 +20,24 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_save, 1);
-    sViewsWithIds.put(R.id.btn_cancel, 2);
-    sViewsWithIds.put(R.id.et_user_fname, 3);
-    sViewsWithIds.put(R.id.et_user_lname, 4);
-    sViewsWithIds.put(R.id.et_user_email, 5);
-    sViewsWithIds.put(R.id.et_user_phone, 6);
-    sViewsWithIds.put(R.id.ll_extra_field, 7);
-    sViewsWithIds.put(R.id.rl_helper, 8);
-    sViewsWithIds.put(R.id.tv_helper_next, 9);
-    sViewsWithIds.put(R.id.tv_step1, 10);
-    sViewsWithIds.put(R.id.btn_helper_save, 11);
-    sViewsWithIds.put(R.id.tv_step2, 12);
-    sViewsWithIds.put(R.id.card_helper_field, 13);
-    sViewsWithIds.put(R.id.et_helper_user_phone, 14);
-    sViewsWithIds.put(R.id.et_helper_user_fname, 15);
-    sViewsWithIds.put(R.id.et_helper_user_lname, 16);
-    sViewsWithIds.put(R.id.et_helper_user_email, 17);
-    sViewsWithIds.put(R.id.ll_helper_extra_field, 18);
+    sViewsWithIds.put(R.id.btn_cancel, 1);
+    sViewsWithIds.put(R.id.btn_helper_save, 2);
+    sViewsWithIds.put(R.id.btn_save, 3);
+    sViewsWithIds.put(R.id.card_helper_field, 4);
+    sViewsWithIds.put(R.id.et_helper_user_email, 5);
+    sViewsWithIds.put(R.id.et_helper_user_fname, 6);
+    sViewsWithIds.put(R.id.et_helper_user_lname, 7);
+    sViewsWithIds.put(R.id.et_helper_user_phone, 8);
+    sViewsWithIds.put(R.id.et_user_email, 9);
+    sViewsWithIds.put(R.id.et_user_fname, 10);
+    sViewsWithIds.put(R.id.et_user_lname, 11);
+    sViewsWithIds.put(R.id.et_user_phone, 12);
+    sViewsWithIds.put(R.id.ll_extra_field, 13);
+    sViewsWithIds.put(R.id.ll_helper_extra_field, 14);
+    sViewsWithIds.put(R.id.rl_helper, 15);
+    sViewsWithIds.put(R.id.tv_helper_next, 16);
+    sViewsWithIds.put(R.id.tv_step1, 17);
+    sViewsWithIds.put(R.id.tv_step2, 18);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -50,23 +50,23 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.Button) bindings[1]
-      , (android.widget.Button) bindings[2]
-      , (android.widget.EditText) bindings[3]
-      , (android.widget.EditText) bindings[4]
-      , (android.widget.EditText) bindings[5]
-      , (android.widget.EditText) bindings[6]
-      , (android.widget.LinearLayout) bindings[7]
-      , (android.widget.RelativeLayout) bindings[8]
-      , (android.widget.TextView) bindings[9]
-      , (android.widget.TextView) bindings[10]
-      , (com.google.android.material.button.MaterialButton) bindings[11]
-      , (android.widget.TextView) bindings[12]
-      , (com.google.android.material.card.MaterialCardView) bindings[13]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[14]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[15]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[16]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[17]
-      , (android.widget.LinearLayout) bindings[18]
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (android.widget.Button) bindings[3]
+      , (com.google.android.material.card.MaterialCardView) bindings[4]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+      , (android.widget.EditText) bindings[9]
+      , (android.widget.EditText) bindings[10]
+      , (android.widget.EditText) bindings[11]
+      , (android.widget.EditText) bindings[12]
+      , (android.widget.LinearLayout) bindings[13]
+      , (android.widget.LinearLayout) bindings[14]
+      , (android.widget.RelativeLayout) bindings[15]
+      , (android.widget.TextView) bindings[16]
+      , (android.widget.TextView) bindings[17]
+      , (android.widget.TextView) bindings[18]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

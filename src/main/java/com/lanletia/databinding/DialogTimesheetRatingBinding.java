@@ -21,31 +21,34 @@ public final class DialogTimesheetRatingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RatingBar ratingBar;
-
-  @NonNull
-  public final MaterialButton btnSubmitWhite;
+  public final MaterialButton btnMaybeLater;
 
   @NonNull
   public final MaterialButton btnSubmitTheme;
 
   @NonNull
-  public final TextView tvRateYourShiftLabel;
+  public final MaterialButton btnSubmitWhite;
 
   @NonNull
   public final EditText etComment;
 
   @NonNull
-  public final MaterialButton btnMaybeLater;
+  public final RatingBar ratingBar;
 
-  private DialogTimesheetRatingBinding(@NonNull LinearLayout rootView, @NonNull RatingBar ratingBar, @NonNull MaterialButton btnSubmitWhite, @NonNull MaterialButton btnSubmitTheme, @NonNull TextView tvRateYourShiftLabel, @NonNull EditText etComment, @NonNull MaterialButton btnMaybeLater) {
+  @NonNull
+  public final TextView tvRateYourShiftLabel;
+
+  private DialogTimesheetRatingBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnMaybeLater, @NonNull MaterialButton btnSubmitTheme,
+      @NonNull MaterialButton btnSubmitWhite, @NonNull EditText etComment,
+      @NonNull RatingBar ratingBar, @NonNull TextView tvRateYourShiftLabel) {
     this.rootView = rootView;
-    this.ratingBar = ratingBar;
-    this.btnSubmitWhite = btnSubmitWhite;
-    this.btnSubmitTheme = btnSubmitTheme;
-    this.tvRateYourShiftLabel = tvRateYourShiftLabel;
-    this.etComment = etComment;
     this.btnMaybeLater = btnMaybeLater;
+    this.btnSubmitTheme = btnSubmitTheme;
+    this.btnSubmitWhite = btnSubmitWhite;
+    this.etComment = etComment;
+    this.ratingBar = ratingBar;
+    this.tvRateYourShiftLabel = tvRateYourShiftLabel;
   }
 
   @Override
@@ -73,15 +76,9 @@ public final class DialogTimesheetRatingBinding implements ViewBinding {
   public static DialogTimesheetRatingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.rating_bar;
-      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
-      if (ratingBar == null) {
-        break missingId;
-      }
-
-      id = R.id.btn_submit_white;
-      MaterialButton btnSubmitWhite = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmitWhite == null) {
+      id = R.id.btn_maybe_later;
+      MaterialButton btnMaybeLater = ViewBindings.findChildViewById(rootView, id);
+      if (btnMaybeLater == null) {
         break missingId;
       }
 
@@ -91,9 +88,9 @@ public final class DialogTimesheetRatingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_rate_your_shift_label;
-      TextView tvRateYourShiftLabel = ViewBindings.findChildViewById(rootView, id);
-      if (tvRateYourShiftLabel == null) {
+      id = R.id.btn_submit_white;
+      MaterialButton btnSubmitWhite = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmitWhite == null) {
         break missingId;
       }
 
@@ -103,13 +100,20 @@ public final class DialogTimesheetRatingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_maybe_later;
-      MaterialButton btnMaybeLater = ViewBindings.findChildViewById(rootView, id);
-      if (btnMaybeLater == null) {
+      id = R.id.rating_bar;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
         break missingId;
       }
 
-      return new DialogTimesheetRatingBinding((LinearLayout) rootView, ratingBar, btnSubmitWhite, btnSubmitTheme, tvRateYourShiftLabel, etComment, btnMaybeLater);
+      id = R.id.tv_rate_your_shift_label;
+      TextView tvRateYourShiftLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvRateYourShiftLabel == null) {
+        break missingId;
+      }
+
+      return new DialogTimesheetRatingBinding((LinearLayout) rootView, btnMaybeLater,
+          btnSubmitTheme, btnSubmitWhite, etComment, ratingBar, tvRateYourShiftLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

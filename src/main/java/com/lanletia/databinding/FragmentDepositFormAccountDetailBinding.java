@@ -25,25 +25,13 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout llOtherInfo;
-
-  @NonNull
   public final MaterialButton btnNext;
 
   @NonNull
-  public final ImageView ivChecking;
-
-  @NonNull
-  public final TextInputEditText etR1;
-
-  @NonNull
-  public final TextView tvChangeRoutingNumber;
+  public final MaterialButton btnSubmit;
 
   @NonNull
   public final TextInputEditText etAccountNumber;
-
-  @NonNull
-  public final TextView tvNoMatchingBank;
 
   @NonNull
   public final TextInputEditText etBankName;
@@ -52,16 +40,7 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
   public final TextInputEditText etName;
 
   @NonNull
-  public final MaterialButton btnSubmit;
-
-  @NonNull
-  public final TextView tvClear;
-
-  @NonNull
-  public final SignaturePad signaturePad;
-
-  @NonNull
-  public final NestedScrollView scrollView;
+  public final TextInputEditText etR1;
 
   @NonNull
   public final TextInputEditText etR2;
@@ -86,15 +65,6 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
 
   @NonNull
   public final TextInputEditText etR9;
-
-  @NonNull
-  public final RadioButton radioChecking;
-
-  @NonNull
-  public final RadioButton radioSavings;
-
-  @NonNull
-  public final RadioButton radioOthers;
 
   @NonNull
   public final TextInputEditText etS1;
@@ -124,23 +94,63 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
   public final TextInputEditText etS9;
 
   @NonNull
+  public final ImageView ivChecking;
+
+  @NonNull
+  public final LinearLayout llOtherInfo;
+
+  @NonNull
+  public final RadioButton radioChecking;
+
+  @NonNull
+  public final RadioButton radioOthers;
+
+  @NonNull
+  public final RadioButton radioSavings;
+
+  @NonNull
   public final RadioGroup rdAccountType;
 
-  private FragmentDepositFormAccountDetailBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llOtherInfo, @NonNull MaterialButton btnNext, @NonNull ImageView ivChecking, @NonNull TextInputEditText etR1, @NonNull TextView tvChangeRoutingNumber, @NonNull TextInputEditText etAccountNumber, @NonNull TextView tvNoMatchingBank, @NonNull TextInputEditText etBankName, @NonNull TextInputEditText etName, @NonNull MaterialButton btnSubmit, @NonNull TextView tvClear, @NonNull SignaturePad signaturePad, @NonNull NestedScrollView scrollView, @NonNull TextInputEditText etR2, @NonNull TextInputEditText etR3, @NonNull TextInputEditText etR4, @NonNull TextInputEditText etR5, @NonNull TextInputEditText etR6, @NonNull TextInputEditText etR7, @NonNull TextInputEditText etR8, @NonNull TextInputEditText etR9, @NonNull RadioButton radioChecking, @NonNull RadioButton radioSavings, @NonNull RadioButton radioOthers, @NonNull TextInputEditText etS1, @NonNull TextInputEditText etS2, @NonNull TextInputEditText etS3, @NonNull TextInputEditText etS4, @NonNull TextInputEditText etS5, @NonNull TextInputEditText etS6, @NonNull TextInputEditText etS7, @NonNull TextInputEditText etS8, @NonNull TextInputEditText etS9, @NonNull RadioGroup rdAccountType) {
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final SignaturePad signaturePad;
+
+  @NonNull
+  public final TextView tvChangeRoutingNumber;
+
+  @NonNull
+  public final TextView tvClear;
+
+  @NonNull
+  public final TextView tvNoMatchingBank;
+
+  private FragmentDepositFormAccountDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnNext, @NonNull MaterialButton btnSubmit,
+      @NonNull TextInputEditText etAccountNumber, @NonNull TextInputEditText etBankName,
+      @NonNull TextInputEditText etName, @NonNull TextInputEditText etR1,
+      @NonNull TextInputEditText etR2, @NonNull TextInputEditText etR3,
+      @NonNull TextInputEditText etR4, @NonNull TextInputEditText etR5,
+      @NonNull TextInputEditText etR6, @NonNull TextInputEditText etR7,
+      @NonNull TextInputEditText etR8, @NonNull TextInputEditText etR9,
+      @NonNull TextInputEditText etS1, @NonNull TextInputEditText etS2,
+      @NonNull TextInputEditText etS3, @NonNull TextInputEditText etS4,
+      @NonNull TextInputEditText etS5, @NonNull TextInputEditText etS6,
+      @NonNull TextInputEditText etS7, @NonNull TextInputEditText etS8,
+      @NonNull TextInputEditText etS9, @NonNull ImageView ivChecking,
+      @NonNull LinearLayout llOtherInfo, @NonNull RadioButton radioChecking,
+      @NonNull RadioButton radioOthers, @NonNull RadioButton radioSavings,
+      @NonNull RadioGroup rdAccountType, @NonNull NestedScrollView scrollView,
+      @NonNull SignaturePad signaturePad, @NonNull TextView tvChangeRoutingNumber,
+      @NonNull TextView tvClear, @NonNull TextView tvNoMatchingBank) {
     this.rootView = rootView;
-    this.llOtherInfo = llOtherInfo;
     this.btnNext = btnNext;
-    this.ivChecking = ivChecking;
-    this.etR1 = etR1;
-    this.tvChangeRoutingNumber = tvChangeRoutingNumber;
+    this.btnSubmit = btnSubmit;
     this.etAccountNumber = etAccountNumber;
-    this.tvNoMatchingBank = tvNoMatchingBank;
     this.etBankName = etBankName;
     this.etName = etName;
-    this.btnSubmit = btnSubmit;
-    this.tvClear = tvClear;
-    this.signaturePad = signaturePad;
-    this.scrollView = scrollView;
+    this.etR1 = etR1;
     this.etR2 = etR2;
     this.etR3 = etR3;
     this.etR4 = etR4;
@@ -149,9 +159,6 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
     this.etR7 = etR7;
     this.etR8 = etR8;
     this.etR9 = etR9;
-    this.radioChecking = radioChecking;
-    this.radioSavings = radioSavings;
-    this.radioOthers = radioOthers;
     this.etS1 = etS1;
     this.etS2 = etS2;
     this.etS3 = etS3;
@@ -161,7 +168,17 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
     this.etS7 = etS7;
     this.etS8 = etS8;
     this.etS9 = etS9;
+    this.ivChecking = ivChecking;
+    this.llOtherInfo = llOtherInfo;
+    this.radioChecking = radioChecking;
+    this.radioOthers = radioOthers;
+    this.radioSavings = radioSavings;
     this.rdAccountType = rdAccountType;
+    this.scrollView = scrollView;
+    this.signaturePad = signaturePad;
+    this.tvChangeRoutingNumber = tvChangeRoutingNumber;
+    this.tvClear = tvClear;
+    this.tvNoMatchingBank = tvNoMatchingBank;
   }
 
   @Override
@@ -189,45 +206,21 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
   public static FragmentDepositFormAccountDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.ll_other_info;
-      LinearLayout llOtherInfo = ViewBindings.findChildViewById(rootView, id);
-      if (llOtherInfo == null) {
-        break missingId;
-      }
-
       id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id.iv_checking;
-      ImageView ivChecking = ViewBindings.findChildViewById(rootView, id);
-      if (ivChecking == null) {
-        break missingId;
-      }
-
-      id = R.id.et_r1;
-      TextInputEditText etR1 = ViewBindings.findChildViewById(rootView, id);
-      if (etR1 == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_change_routing_number;
-      TextView tvChangeRoutingNumber = ViewBindings.findChildViewById(rootView, id);
-      if (tvChangeRoutingNumber == null) {
+      id = R.id.btn_submit;
+      MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_account_number;
       TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_no_matching_bank;
-      TextView tvNoMatchingBank = ViewBindings.findChildViewById(rootView, id);
-      if (tvNoMatchingBank == null) {
         break missingId;
       }
 
@@ -243,27 +236,9 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.btn_submit;
-      MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmit == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_clear;
-      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
-      if (tvClear == null) {
-        break missingId;
-      }
-
-      id = R.id.signature_pad;
-      SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
-      if (signaturePad == null) {
-        break missingId;
-      }
-
-      id = R.id.scroll_view;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      id = R.id.et_r1;
+      TextInputEditText etR1 = ViewBindings.findChildViewById(rootView, id);
+      if (etR1 == null) {
         break missingId;
       }
 
@@ -312,24 +287,6 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
       id = R.id.et_r9;
       TextInputEditText etR9 = ViewBindings.findChildViewById(rootView, id);
       if (etR9 == null) {
-        break missingId;
-      }
-
-      id = R.id.radio_checking;
-      RadioButton radioChecking = ViewBindings.findChildViewById(rootView, id);
-      if (radioChecking == null) {
-        break missingId;
-      }
-
-      id = R.id.radio_savings;
-      RadioButton radioSavings = ViewBindings.findChildViewById(rootView, id);
-      if (radioSavings == null) {
-        break missingId;
-      }
-
-      id = R.id.radio_others;
-      RadioButton radioOthers = ViewBindings.findChildViewById(rootView, id);
-      if (radioOthers == null) {
         break missingId;
       }
 
@@ -387,13 +344,77 @@ public final class FragmentDepositFormAccountDetailBinding implements ViewBindin
         break missingId;
       }
 
+      id = R.id.iv_checking;
+      ImageView ivChecking = ViewBindings.findChildViewById(rootView, id);
+      if (ivChecking == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_other_info;
+      LinearLayout llOtherInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llOtherInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.radio_checking;
+      RadioButton radioChecking = ViewBindings.findChildViewById(rootView, id);
+      if (radioChecking == null) {
+        break missingId;
+      }
+
+      id = R.id.radio_others;
+      RadioButton radioOthers = ViewBindings.findChildViewById(rootView, id);
+      if (radioOthers == null) {
+        break missingId;
+      }
+
+      id = R.id.radio_savings;
+      RadioButton radioSavings = ViewBindings.findChildViewById(rootView, id);
+      if (radioSavings == null) {
+        break missingId;
+      }
+
       id = R.id.rd_account_type;
       RadioGroup rdAccountType = ViewBindings.findChildViewById(rootView, id);
       if (rdAccountType == null) {
         break missingId;
       }
 
-      return new FragmentDepositFormAccountDetailBinding((LinearLayout) rootView, llOtherInfo, btnNext, ivChecking, etR1, tvChangeRoutingNumber, etAccountNumber, tvNoMatchingBank, etBankName, etName, btnSubmit, tvClear, signaturePad, scrollView, etR2, etR3, etR4, etR5, etR6, etR7, etR8, etR9, radioChecking, radioSavings, radioOthers, etS1, etS2, etS3, etS4, etS5, etS6, etS7, etS8, etS9, rdAccountType);
+      id = R.id.scroll_view;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.signature_pad;
+      SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
+      if (signaturePad == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_change_routing_number;
+      TextView tvChangeRoutingNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvChangeRoutingNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_clear;
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
+      if (tvClear == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_matching_bank;
+      TextView tvNoMatchingBank = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoMatchingBank == null) {
+        break missingId;
+      }
+
+      return new FragmentDepositFormAccountDetailBinding((LinearLayout) rootView, btnNext,
+          btnSubmit, etAccountNumber, etBankName, etName, etR1, etR2, etR3, etR4, etR5, etR6, etR7,
+          etR8, etR9, etS1, etS2, etS3, etS4, etS5, etS6, etS7, etS8, etS9, ivChecking, llOtherInfo,
+          radioChecking, radioOthers, radioSavings, rdAccountType, scrollView, signaturePad,
+          tvChangeRoutingNumber, tvClear, tvNoMatchingBank);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

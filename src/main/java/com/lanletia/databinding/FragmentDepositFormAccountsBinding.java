@@ -19,15 +19,16 @@ public final class FragmentDepositFormAccountsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvInstitutionName;
-
-  @NonNull
   public final RecyclerView rvAccounts;
 
-  private FragmentDepositFormAccountsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvInstitutionName, @NonNull RecyclerView rvAccounts) {
+  @NonNull
+  public final TextView tvInstitutionName;
+
+  private FragmentDepositFormAccountsBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvAccounts, @NonNull TextView tvInstitutionName) {
     this.rootView = rootView;
-    this.tvInstitutionName = tvInstitutionName;
     this.rvAccounts = rvAccounts;
+    this.tvInstitutionName = tvInstitutionName;
   }
 
   @Override
@@ -55,19 +56,20 @@ public final class FragmentDepositFormAccountsBinding implements ViewBinding {
   public static FragmentDepositFormAccountsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_institution_name;
-      TextView tvInstitutionName = ViewBindings.findChildViewById(rootView, id);
-      if (tvInstitutionName == null) {
-        break missingId;
-      }
-
       id = R.id.rv_accounts;
       RecyclerView rvAccounts = ViewBindings.findChildViewById(rootView, id);
       if (rvAccounts == null) {
         break missingId;
       }
 
-      return new FragmentDepositFormAccountsBinding((LinearLayout) rootView, tvInstitutionName, rvAccounts);
+      id = R.id.tv_institution_name;
+      TextView tvInstitutionName = ViewBindings.findChildViewById(rootView, id);
+      if (tvInstitutionName == null) {
+        break missingId;
+      }
+
+      return new FragmentDepositFormAccountsBinding((LinearLayout) rootView, rvAccounts,
+          tvInstitutionName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

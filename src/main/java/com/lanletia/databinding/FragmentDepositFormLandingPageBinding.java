@@ -23,7 +23,8 @@ public final class FragmentDepositFormLandingPageBinding implements ViewBinding 
   @NonNull
   public final MaterialButton btnEnterManually;
 
-  private FragmentDepositFormLandingPageBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnConnectToBank, @NonNull MaterialButton btnEnterManually) {
+  private FragmentDepositFormLandingPageBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnConnectToBank, @NonNull MaterialButton btnEnterManually) {
     this.rootView = rootView;
     this.btnConnectToBank = btnConnectToBank;
     this.btnEnterManually = btnEnterManually;
@@ -66,7 +67,8 @@ public final class FragmentDepositFormLandingPageBinding implements ViewBinding 
         break missingId;
       }
 
-      return new FragmentDepositFormLandingPageBinding((LinearLayout) rootView, btnConnectToBank, btnEnterManually);
+      return new FragmentDepositFormLandingPageBinding((LinearLayout) rootView, btnConnectToBank,
+          btnEnterManually);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,28 +19,19 @@ import com.lanletia.R;
 
 public abstract class FragmentHomeDashboardBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentShiftWidgetViewBinding shiftWidget;
-
-  @NonNull
-  public final ConstraintLayout toolbar;
-
-  @NonNull
-  public final ImageView ivHamburger;
-
-  @NonNull
   public final MaterialCardView cardNotificationV2;
+
+  @NonNull
+  public final MaterialCardView cardOnboardingV2;
 
   @NonNull
   public final ImageView ivCloseNotification;
 
   @NonNull
+  public final ImageView ivHamburger;
+
+  @NonNull
   public final ImageView ivNotification;
-
-  @NonNull
-  public final TextView tvWelcome;
-
-  @NonNull
-  public final SwipeRefreshLayout swipeLayout;
 
   @NonNull
   public final ImageView ivProfile;
@@ -49,7 +40,13 @@ public abstract class FragmentHomeDashboardBinding extends ViewDataBinding {
   public final RecyclerView rvButtons;
 
   @NonNull
-  public final MaterialCardView cardOnboardingV2;
+  public final FragmentShiftWidgetViewBinding shiftWidget;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  @NonNull
+  public final ConstraintLayout toolbar;
 
   @NonNull
   public final TextView tvNotificationLabel;
@@ -57,21 +54,29 @@ public abstract class FragmentHomeDashboardBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOnboardingLabel;
 
-  protected FragmentHomeDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentShiftWidgetViewBinding shiftWidget, ConstraintLayout toolbar, ImageView ivHamburger, MaterialCardView cardNotificationV2, ImageView ivCloseNotification, ImageView ivNotification, TextView tvWelcome, SwipeRefreshLayout swipeLayout, ImageView ivProfile, RecyclerView rvButtons, MaterialCardView cardOnboardingV2, TextView tvNotificationLabel, TextView tvOnboardingLabel) {
+  @NonNull
+  public final TextView tvWelcome;
+
+  protected FragmentHomeDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardNotificationV2, MaterialCardView cardOnboardingV2,
+      ImageView ivCloseNotification, ImageView ivHamburger, ImageView ivNotification,
+      ImageView ivProfile, RecyclerView rvButtons, FragmentShiftWidgetViewBinding shiftWidget,
+      SwipeRefreshLayout swipeLayout, ConstraintLayout toolbar, TextView tvNotificationLabel,
+      TextView tvOnboardingLabel, TextView tvWelcome) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shiftWidget = shiftWidget;
-    this.toolbar = toolbar;
-    this.ivHamburger = ivHamburger;
     this.cardNotificationV2 = cardNotificationV2;
+    this.cardOnboardingV2 = cardOnboardingV2;
     this.ivCloseNotification = ivCloseNotification;
+    this.ivHamburger = ivHamburger;
     this.ivNotification = ivNotification;
-    this.tvWelcome = tvWelcome;
-    this.swipeLayout = swipeLayout;
     this.ivProfile = ivProfile;
     this.rvButtons = rvButtons;
-    this.cardOnboardingV2 = cardOnboardingV2;
+    this.shiftWidget = shiftWidget;
+    this.swipeLayout = swipeLayout;
+    this.toolbar = toolbar;
     this.tvNotificationLabel = tvNotificationLabel;
     this.tvOnboardingLabel = tvOnboardingLabel;
+    this.tvWelcome = tvWelcome;
   }
 
   @NonNull

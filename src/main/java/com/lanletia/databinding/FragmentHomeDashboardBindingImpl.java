@@ -20,21 +20,21 @@ public class FragmentHomeDashboardBindingImpl extends FragmentHomeDashboardBindi
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(14);
     sIncludes.setIncludes(0, new String[] {"fragment_shift_widget_view"},
-      new int[] {1},
+      new int[] {8},
       new int[] {R.layout.fragment_shift_widget_view});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.toolbar, 2);
-    sViewsWithIds.put(R.id.iv_hamburger, 3);
-    sViewsWithIds.put(R.id.card_notification_v2, 4);
-    sViewsWithIds.put(R.id.iv_close_notification, 5);
-    sViewsWithIds.put(R.id.iv_notification, 6);
-    sViewsWithIds.put(R.id.tv_welcome, 7);
-    sViewsWithIds.put(R.id.swipe_layout, 8);
-    sViewsWithIds.put(R.id.iv_profile, 9);
-    sViewsWithIds.put(R.id.rv_buttons, 10);
-    sViewsWithIds.put(R.id.card_onboarding_v2, 11);
-    sViewsWithIds.put(R.id.tv_notification_label, 12);
-    sViewsWithIds.put(R.id.tv_onboarding_label, 13);
+    sViewsWithIds.put(R.id.card_notification_v2, 1);
+    sViewsWithIds.put(R.id.card_onboarding_v2, 2);
+    sViewsWithIds.put(R.id.iv_close_notification, 3);
+    sViewsWithIds.put(R.id.iv_hamburger, 4);
+    sViewsWithIds.put(R.id.iv_notification, 5);
+    sViewsWithIds.put(R.id.iv_profile, 6);
+    sViewsWithIds.put(R.id.rv_buttons, 7);
+    sViewsWithIds.put(R.id.swipe_layout, 9);
+    sViewsWithIds.put(R.id.toolbar, 10);
+    sViewsWithIds.put(R.id.tv_notification_label, 11);
+    sViewsWithIds.put(R.id.tv_onboarding_label, 12);
+    sViewsWithIds.put(R.id.tv_welcome, 13);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -46,17 +46,17 @@ public class FragmentHomeDashboardBindingImpl extends FragmentHomeDashboardBindi
   private FragmentHomeDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.lanletia.databinding.FragmentShiftWidgetViewBinding) bindings[1]
-      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+      , (com.google.android.material.card.MaterialCardView) bindings[1]
+      , (com.google.android.material.card.MaterialCardView) bindings[2]
       , (android.widget.ImageView) bindings[3]
-      , (com.google.android.material.card.MaterialCardView) bindings[4]
+      , (android.widget.ImageView) bindings[4]
       , (android.widget.ImageView) bindings[5]
       , (android.widget.ImageView) bindings[6]
-      , (android.widget.TextView) bindings[7]
-      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
-      , (android.widget.ImageView) bindings[9]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-      , (com.google.android.material.card.MaterialCardView) bindings[11]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+      , (com.lanletia.databinding.FragmentShiftWidgetViewBinding) bindings[8]
+      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[9]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+      , (android.widget.TextView) bindings[11]
       , (android.widget.TextView) bindings[12]
       , (android.widget.TextView) bindings[13]
       );

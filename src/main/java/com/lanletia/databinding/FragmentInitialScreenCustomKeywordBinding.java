@@ -16,10 +16,10 @@ import com.lanletia.R;
 
 public abstract class FragmentInitialScreenCustomKeywordBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton btnPrevious;
+  public final MaterialButton btnNext;
 
   @NonNull
-  public final MaterialButton btnNext;
+  public final MaterialButton btnPrevious;
 
   @NonNull
   public final MaterialButton btnSave;
@@ -30,10 +30,12 @@ public abstract class FragmentInitialScreenCustomKeywordBinding extends ViewData
   @NonNull
   public final RecyclerView rvCustomKeywords;
 
-  protected FragmentInitialScreenCustomKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnPrevious, MaterialButton btnNext, MaterialButton btnSave, TextInputEditText etKeyword, RecyclerView rvCustomKeywords) {
+  protected FragmentInitialScreenCustomKeywordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNext, MaterialButton btnPrevious,
+      MaterialButton btnSave, TextInputEditText etKeyword, RecyclerView rvCustomKeywords) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnPrevious = btnPrevious;
     this.btnNext = btnNext;
+    this.btnPrevious = btnPrevious;
     this.btnSave = btnSave;
     this.etKeyword = etKeyword;
     this.rvCustomKeywords = rvCustomKeywords;

@@ -20,8 +20,8 @@ public class FragmentInitialScreenCustomKeywordBindingImpl extends FragmentIniti
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_previous, 1);
-    sViewsWithIds.put(R.id.btn_next, 2);
+    sViewsWithIds.put(R.id.btn_next, 1);
+    sViewsWithIds.put(R.id.btn_previous, 2);
     sViewsWithIds.put(R.id.btn_save, 3);
     sViewsWithIds.put(R.id.et_keyword, 4);
     sViewsWithIds.put(R.id.rv_custom_keywords, 5);

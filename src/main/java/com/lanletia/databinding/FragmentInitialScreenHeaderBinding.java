@@ -16,7 +16,8 @@ public abstract class FragmentInitialScreenHeaderBinding extends ViewDataBinding
   @NonNull
   public final TextView tvTitle;
 
-  protected FragmentInitialScreenHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected FragmentInitialScreenHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }

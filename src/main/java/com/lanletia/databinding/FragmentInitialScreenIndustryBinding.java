@@ -17,26 +17,28 @@ import com.lanletia.R;
 
 public abstract class FragmentInitialScreenIndustryBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentInitialScreenHeaderBinding header;
-
-  @NonNull
   public final MaterialButton btnNext;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final FragmentInitialScreenHeaderBinding header;
 
   @NonNull
   public final LinearLayout llParent;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
   public final RecyclerView rvIndustry;
 
-  protected FragmentInitialScreenIndustryBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentInitialScreenHeaderBinding header, MaterialButton btnNext, ProgressBar progressBar, LinearLayout llParent, RecyclerView rvIndustry) {
+  protected FragmentInitialScreenIndustryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNext, FragmentInitialScreenHeaderBinding header,
+      LinearLayout llParent, ProgressBar progressBar, RecyclerView rvIndustry) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
     this.btnNext = btnNext;
-    this.progressBar = progressBar;
+    this.header = header;
     this.llParent = llParent;
+    this.progressBar = progressBar;
     this.rvIndustry = rvIndustry;
   }
 

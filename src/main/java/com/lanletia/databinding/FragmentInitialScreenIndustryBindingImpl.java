@@ -20,12 +20,12 @@ public class FragmentInitialScreenIndustryBindingImpl extends FragmentInitialScr
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0, new String[] {"fragment_initial_screen_header"},
-      new int[] {1},
+      new int[] {2},
       new int[] {R.layout.fragment_initial_screen_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_next, 2);
-    sViewsWithIds.put(R.id.progress_bar, 3);
-    sViewsWithIds.put(R.id.ll_parent, 4);
+    sViewsWithIds.put(R.id.btn_next, 1);
+    sViewsWithIds.put(R.id.ll_parent, 3);
+    sViewsWithIds.put(R.id.progress_bar, 4);
     sViewsWithIds.put(R.id.rv_industry, 5);
   }
   @NonNull
@@ -38,10 +38,10 @@ public class FragmentInitialScreenIndustryBindingImpl extends FragmentInitialScr
   private FragmentInitialScreenIndustryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.lanletia.databinding.FragmentInitialScreenHeaderBinding) bindings[1]
-      , (com.google.android.material.button.MaterialButton) bindings[2]
-      , (android.widget.ProgressBar) bindings[3]
-      , (android.widget.LinearLayout) bindings[4]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
+      , (com.lanletia.databinding.FragmentInitialScreenHeaderBinding) bindings[2]
+      , (android.widget.LinearLayout) bindings[3]
+      , (android.widget.ProgressBar) bindings[4]
       , (androidx.recyclerview.widget.RecyclerView) bindings[5]
       );
     setContainedBinding(this.header);

@@ -15,18 +15,20 @@ import com.lanletia.R;
 
 public abstract class FragmentInitialScreenJobPositionBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton btnPrevious;
+  public final MaterialButton btnNext;
 
   @NonNull
-  public final MaterialButton btnNext;
+  public final MaterialButton btnPrevious;
 
   @NonNull
   public final RecyclerView rvJobPosition;
 
-  protected FragmentInitialScreenJobPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnPrevious, MaterialButton btnNext, RecyclerView rvJobPosition) {
+  protected FragmentInitialScreenJobPositionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNext, MaterialButton btnPrevious,
+      RecyclerView rvJobPosition) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnPrevious = btnPrevious;
     this.btnNext = btnNext;
+    this.btnPrevious = btnPrevious;
     this.rvJobPosition = rvJobPosition;
   }
 

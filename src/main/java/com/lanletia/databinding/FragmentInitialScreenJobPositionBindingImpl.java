@@ -20,8 +20,8 @@ public class FragmentInitialScreenJobPositionBindingImpl extends FragmentInitial
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_previous, 1);
-    sViewsWithIds.put(R.id.btn_next, 2);
+    sViewsWithIds.put(R.id.btn_next, 1);
+    sViewsWithIds.put(R.id.btn_previous, 2);
     sViewsWithIds.put(R.id.rv_job_position, 3);
   }
   @NonNull

@@ -16,7 +16,8 @@ public abstract class FragmentInitialScreenLanguageSelectionDialogBinding extend
   @NonNull
   public final RecyclerView rvLanguage;
 
-  protected FragmentInitialScreenLanguageSelectionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvLanguage) {
+  protected FragmentInitialScreenLanguageSelectionDialogBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, RecyclerView rvLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvLanguage = rvLanguage;
   }

@@ -15,27 +15,29 @@ import com.lanletia.R;
 
 public abstract class FragmentInitialScreenSchedulerBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialButton btnInterviewNow;
+
+  @NonNull
   public final MaterialButton btnMaybeLater;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvDescription;
 
   @NonNull
   public final MaterialButton btnScheduleInterview;
 
   @NonNull
-  public final MaterialButton btnInterviewNow;
+  public final TextView tvDescription;
 
-  protected FragmentInitialScreenSchedulerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnMaybeLater, TextView tvTitle, TextView tvDescription, MaterialButton btnScheduleInterview, MaterialButton btnInterviewNow) {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected FragmentInitialScreenSchedulerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnInterviewNow, MaterialButton btnMaybeLater,
+      MaterialButton btnScheduleInterview, TextView tvDescription, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnMaybeLater = btnMaybeLater;
-    this.tvTitle = tvTitle;
-    this.tvDescription = tvDescription;
-    this.btnScheduleInterview = btnScheduleInterview;
     this.btnInterviewNow = btnInterviewNow;
+    this.btnMaybeLater = btnMaybeLater;
+    this.btnScheduleInterview = btnScheduleInterview;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -20,11 +20,11 @@ public class FragmentInitialScreenSchedulerBindingImpl extends FragmentInitialSc
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_maybe_later, 1);
-    sViewsWithIds.put(R.id.tv_title, 2);
-    sViewsWithIds.put(R.id.tv_description, 3);
-    sViewsWithIds.put(R.id.btn_schedule_interview, 4);
-    sViewsWithIds.put(R.id.btn_interview_now, 5);
+    sViewsWithIds.put(R.id.btn_interview_now, 1);
+    sViewsWithIds.put(R.id.btn_maybe_later, 2);
+    sViewsWithIds.put(R.id.btn_schedule_interview, 3);
+    sViewsWithIds.put(R.id.tv_description, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -37,10 +37,10 @@ public class FragmentInitialScreenSchedulerBindingImpl extends FragmentInitialSc
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.button.MaterialButton) bindings[1]
-      , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
-      , (com.google.android.material.button.MaterialButton) bindings[4]
-      , (com.google.android.material.button.MaterialButton) bindings[5]
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (com.google.android.material.button.MaterialButton) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

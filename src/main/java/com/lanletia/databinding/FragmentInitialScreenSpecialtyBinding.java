@@ -15,22 +15,24 @@ import com.lanletia.R;
 
 public abstract class FragmentInitialScreenSpecialtyBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentInitialScreenHeaderBinding header;
+  public final MaterialButton btnNext;
 
   @NonNull
   public final MaterialButton btnPrevious;
 
   @NonNull
-  public final MaterialButton btnNext;
+  public final FragmentInitialScreenHeaderBinding header;
 
   @NonNull
   public final RecyclerView rvJobPosition;
 
-  protected FragmentInitialScreenSpecialtyBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentInitialScreenHeaderBinding header, MaterialButton btnPrevious, MaterialButton btnNext, RecyclerView rvJobPosition) {
+  protected FragmentInitialScreenSpecialtyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNext, MaterialButton btnPrevious,
+      FragmentInitialScreenHeaderBinding header, RecyclerView rvJobPosition) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.btnPrevious = btnPrevious;
     this.btnNext = btnNext;
+    this.btnPrevious = btnPrevious;
+    this.header = header;
     this.rvJobPosition = rvJobPosition;
   }
 

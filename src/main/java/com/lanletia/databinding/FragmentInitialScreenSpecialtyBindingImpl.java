@@ -20,11 +20,11 @@ public class FragmentInitialScreenSpecialtyBindingImpl extends FragmentInitialSc
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0, new String[] {"fragment_initial_screen_header"},
-      new int[] {1},
+      new int[] {3},
       new int[] {R.layout.fragment_initial_screen_header});
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_next, 1);
     sViewsWithIds.put(R.id.btn_previous, 2);
-    sViewsWithIds.put(R.id.btn_next, 3);
     sViewsWithIds.put(R.id.rv_job_position, 4);
   }
   @NonNull
@@ -37,9 +37,9 @@ public class FragmentInitialScreenSpecialtyBindingImpl extends FragmentInitialSc
   private FragmentInitialScreenSpecialtyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.lanletia.databinding.FragmentInitialScreenHeaderBinding) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
       , (com.google.android.material.button.MaterialButton) bindings[2]
-      , (com.google.android.material.button.MaterialButton) bindings[3]
+      , (com.lanletia.databinding.FragmentInitialScreenHeaderBinding) bindings[3]
       , (androidx.recyclerview.widget.RecyclerView) bindings[4]
       );
     setContainedBinding(this.header);

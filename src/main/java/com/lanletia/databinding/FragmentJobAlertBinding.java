@@ -54,7 +54,12 @@ public abstract class FragmentJobAlertBinding extends ViewDataBinding {
   @NonNull
   public final ViewNoAlertBinding viewNoAlert;
 
-  protected FragmentJobAlertBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAddKeyword, MaterialButton btnEdit, EditText etAddAlert, HelperAddKeywordsBinding helperAddKeyword, HelperAddKeywords2ndBinding helperAddKeyword2nd, ImageView imageView5, ImageView ivHamburger, LinearLayout linearLayout4, RecyclerView rvAlertList, ConstraintLayout toolbar, ViewAlertLoadingBinding viewLoading, ViewNoAlertBinding viewNoAlert) {
+  protected FragmentJobAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnAddKeyword, MaterialButton btnEdit, EditText etAddAlert,
+      HelperAddKeywordsBinding helperAddKeyword, HelperAddKeywords2ndBinding helperAddKeyword2nd,
+      ImageView imageView5, ImageView ivHamburger, LinearLayout linearLayout4,
+      RecyclerView rvAlertList, ConstraintLayout toolbar, ViewAlertLoadingBinding viewLoading,
+      ViewNoAlertBinding viewNoAlert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddKeyword = btnAddKeyword;
     this.btnEdit = btnEdit;

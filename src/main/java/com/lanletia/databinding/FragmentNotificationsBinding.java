@@ -22,22 +22,22 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivHamburger;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView ivHamburger;
 
   @NonNull
   public final ImageView ivProfile;
 
   @NonNull
-  public final ConstraintLayout toolbar;
+  public final ProgressBar pbNotifications;
 
   @NonNull
   public final RecyclerView rvNotification;
 
   @NonNull
-  public final ProgressBar pbNotifications;
+  public final ConstraintLayout toolbar;
 
   @NonNull
   public final TextView tvNoNotification;
@@ -45,14 +45,18 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   @NonNull
   public final TextView tvNotificationCount;
 
-  private FragmentNotificationsBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivHamburger, @NonNull ImageView ivClose, @NonNull ImageView ivProfile, @NonNull ConstraintLayout toolbar, @NonNull RecyclerView rvNotification, @NonNull ProgressBar pbNotifications, @NonNull TextView tvNoNotification, @NonNull TextView tvNotificationCount) {
+  private FragmentNotificationsBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+      @NonNull ImageView ivHamburger, @NonNull ImageView ivProfile,
+      @NonNull ProgressBar pbNotifications, @NonNull RecyclerView rvNotification,
+      @NonNull ConstraintLayout toolbar, @NonNull TextView tvNoNotification,
+      @NonNull TextView tvNotificationCount) {
     this.rootView = rootView;
-    this.ivHamburger = ivHamburger;
     this.ivClose = ivClose;
+    this.ivHamburger = ivHamburger;
     this.ivProfile = ivProfile;
-    this.toolbar = toolbar;
-    this.rvNotification = rvNotification;
     this.pbNotifications = pbNotifications;
+    this.rvNotification = rvNotification;
+    this.toolbar = toolbar;
     this.tvNoNotification = tvNoNotification;
     this.tvNotificationCount = tvNotificationCount;
   }
@@ -82,15 +86,15 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   public static FragmentNotificationsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.iv_hamburger;
-      ImageView ivHamburger = ViewBindings.findChildViewById(rootView, id);
-      if (ivHamburger == null) {
-        break missingId;
-      }
-
       id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_hamburger;
+      ImageView ivHamburger = ViewBindings.findChildViewById(rootView, id);
+      if (ivHamburger == null) {
         break missingId;
       }
 
@@ -100,9 +104,9 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolbar;
-      ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      id = R.id.pb_notifications;
+      ProgressBar pbNotifications = ViewBindings.findChildViewById(rootView, id);
+      if (pbNotifications == null) {
         break missingId;
       }
 
@@ -112,9 +116,9 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.pb_notifications;
-      ProgressBar pbNotifications = ViewBindings.findChildViewById(rootView, id);
-      if (pbNotifications == null) {
+      id = R.id.toolbar;
+      ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
@@ -130,7 +134,8 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentNotificationsBinding((LinearLayout) rootView, ivHamburger, ivClose, ivProfile, toolbar, rvNotification, pbNotifications, tvNoNotification, tvNotificationCount);
+      return new FragmentNotificationsBinding((LinearLayout) rootView, ivClose, ivHamburger,
+          ivProfile, pbNotifications, rvNotification, toolbar, tvNoNotification, tvNotificationCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,15 +15,16 @@ import com.lanletia.R;
 
 public abstract class FragmentOndemandActiveBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 viewPager;
-
-  @NonNull
   public final TabLayout tabLayout;
 
-  protected FragmentOndemandActiveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 viewPager, TabLayout tabLayout) {
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentOndemandActiveBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewPager = viewPager;
     this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -20,8 +20,8 @@ public class FragmentOndemandActiveBindingImpl extends FragmentOndemandActiveBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.view_pager, 1);
-    sViewsWithIds.put(R.id.tab_layout, 2);
+    sViewsWithIds.put(R.id.tab_layout, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -33,8 +33,8 @@ public class FragmentOndemandActiveBindingImpl extends FragmentOndemandActiveBin
   private FragmentOndemandActiveBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.viewpager2.widget.ViewPager2) bindings[1]
-      , (com.google.android.material.tabs.TabLayout) bindings[2]
+      , (com.google.android.material.tabs.TabLayout) bindings[1]
+      , (androidx.viewpager2.widget.ViewPager2) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

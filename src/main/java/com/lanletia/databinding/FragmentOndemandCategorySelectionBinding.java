@@ -16,18 +16,19 @@ import com.lanletia.R;
 
 public abstract class FragmentOndemandCategorySelectionBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialToolbar topAppBar;
+  public final RecyclerView rvCategory;
 
   @NonNull
-  public final RecyclerView rvCategory;
+  public final MaterialToolbar topAppBar;
 
   @Bindable
   protected String mTitle;
 
-  protected FragmentOndemandCategorySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialToolbar topAppBar, RecyclerView rvCategory) {
+  protected FragmentOndemandCategorySelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvCategory, MaterialToolbar topAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topAppBar = topAppBar;
     this.rvCategory = rvCategory;
+    this.topAppBar = topAppBar;
   }
 
   public abstract void setTitle(@Nullable String title);

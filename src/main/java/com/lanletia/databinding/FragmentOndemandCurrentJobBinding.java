@@ -16,18 +16,19 @@ import com.lanletia.R;
 
 public abstract class FragmentOndemandCurrentJobBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvCurrent;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final RecyclerView rvCurrent;
 
   @NonNull
   public final TextView tvNoJob;
 
-  protected FragmentOndemandCurrentJobBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCurrent, ProgressBar progressBar, TextView tvNoJob) {
+  protected FragmentOndemandCurrentJobBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ProgressBar progressBar, RecyclerView rvCurrent, TextView tvNoJob) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvCurrent = rvCurrent;
     this.progressBar = progressBar;
+    this.rvCurrent = rvCurrent;
     this.tvNoJob = tvNoJob;
   }
 

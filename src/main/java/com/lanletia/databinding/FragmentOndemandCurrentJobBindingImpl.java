@@ -20,8 +20,8 @@ public class FragmentOndemandCurrentJobBindingImpl extends FragmentOndemandCurre
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rv_current, 1);
-    sViewsWithIds.put(R.id.progress_bar, 2);
+    sViewsWithIds.put(R.id.progress_bar, 1);
+    sViewsWithIds.put(R.id.rv_current, 2);
     sViewsWithIds.put(R.id.tv_no_job, 3);
   }
   @NonNull
@@ -34,8 +34,8 @@ public class FragmentOndemandCurrentJobBindingImpl extends FragmentOndemandCurre
   private FragmentOndemandCurrentJobBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-      , (android.widget.ProgressBar) bindings[2]
+      , (android.widget.ProgressBar) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

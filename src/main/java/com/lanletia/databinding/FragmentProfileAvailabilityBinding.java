@@ -22,16 +22,18 @@ public final class FragmentProfileAvailabilityBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView rvUnavailability;
-
-  @NonNull
   public final RecyclerView rvAvailability;
 
-  private FragmentProfileAvailabilityBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView rvUnavailability, @NonNull RecyclerView rvAvailability) {
+  @NonNull
+  public final RecyclerView rvUnavailability;
+
+  private FragmentProfileAvailabilityBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivBack, @NonNull RecyclerView rvAvailability,
+      @NonNull RecyclerView rvUnavailability) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.rvUnavailability = rvUnavailability;
     this.rvAvailability = rvAvailability;
+    this.rvUnavailability = rvUnavailability;
   }
 
   @Override
@@ -65,19 +67,20 @@ public final class FragmentProfileAvailabilityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_unavailability;
-      RecyclerView rvUnavailability = ViewBindings.findChildViewById(rootView, id);
-      if (rvUnavailability == null) {
-        break missingId;
-      }
-
       id = R.id.rv_availability;
       RecyclerView rvAvailability = ViewBindings.findChildViewById(rootView, id);
       if (rvAvailability == null) {
         break missingId;
       }
 
-      return new FragmentProfileAvailabilityBinding((LinearLayout) rootView, ivBack, rvUnavailability, rvAvailability);
+      id = R.id.rv_unavailability;
+      RecyclerView rvUnavailability = ViewBindings.findChildViewById(rootView, id);
+      if (rvUnavailability == null) {
+        break missingId;
+      }
+
+      return new FragmentProfileAvailabilityBinding((LinearLayout) rootView, ivBack, rvAvailability,
+          rvUnavailability);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

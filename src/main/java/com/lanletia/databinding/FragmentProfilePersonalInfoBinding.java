@@ -23,98 +23,107 @@ import com.lanletia.ui.fragments.rapid_deployment.model.Profile;
 
 public abstract class FragmentProfilePersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
   public final MaterialButton btnCancel;
 
   @NonNull
   public final MaterialButton btnSave;
 
   @NonNull
-  public final TextInputEditText etEmail;
-
-  @NonNull
-  public final TextInputEditText etState;
-
-  @NonNull
-  public final TextInputLayout inputHomeAddress;
-
-  @NonNull
-  public final TextInputLayout inputCity;
-
-  @NonNull
-  public final TextInputLayout inputState;
-
-  @NonNull
-  public final TextInputLayout inputPostalCode;
-
-  @NonNull
-  public final LinearLayout llOtherMobile;
-
-  @NonNull
   public final CountryCodePicker ccpMobilePhone;
-
-  @NonNull
-  public final TextInputEditText etMobilePhone;
 
   @NonNull
   public final CountryCodePicker ccpOtherMobile;
 
   @NonNull
-  public final TextInputEditText etOtherMobilePhone;
+  public final TextInputEditText etCity;
+
+  @NonNull
+  public final TextInputEditText etEmail;
 
   @NonNull
   public final TextInputEditText etFirstName;
 
   @NonNull
+  public final TextInputEditText etHomeAddress;
+
+  @NonNull
   public final TextInputEditText etLastName;
 
   @NonNull
-  public final RecyclerView rvCustomField;
+  public final TextInputEditText etMobilePhone;
+
+  @NonNull
+  public final TextInputEditText etOtherMobilePhone;
 
   @NonNull
   public final TextInputEditText etPostalCode;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final TextInputEditText etState;
+
+  @NonNull
+  public final TextInputLayout inputCity;
+
+  @NonNull
+  public final TextInputLayout inputHomeAddress;
+
+  @NonNull
+  public final TextInputLayout inputPostalCode;
+
+  @NonNull
+  public final TextInputLayout inputState;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llOtherMobile;
 
   @NonNull
   public final LinearLayout llSave;
 
   @NonNull
-  public final TextInputEditText etHomeAddress;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final TextInputEditText etCity;
+  public final RecyclerView rvCustomField;
 
   @Bindable
   protected Profile mProfile;
 
-  protected FragmentProfilePersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, MaterialButton btnCancel, MaterialButton btnSave, TextInputEditText etEmail, TextInputEditText etState, TextInputLayout inputHomeAddress, TextInputLayout inputCity, TextInputLayout inputState, TextInputLayout inputPostalCode, LinearLayout llOtherMobile, CountryCodePicker ccpMobilePhone, TextInputEditText etMobilePhone, CountryCodePicker ccpOtherMobile, TextInputEditText etOtherMobilePhone, TextInputEditText etFirstName, TextInputEditText etLastName, RecyclerView rvCustomField, TextInputEditText etPostalCode, ProgressBar progressBar, LinearLayout llSave, TextInputEditText etHomeAddress, TextInputEditText etCity) {
+  protected FragmentProfilePersonalInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnCancel, MaterialButton btnSave,
+      CountryCodePicker ccpMobilePhone, CountryCodePicker ccpOtherMobile, TextInputEditText etCity,
+      TextInputEditText etEmail, TextInputEditText etFirstName, TextInputEditText etHomeAddress,
+      TextInputEditText etLastName, TextInputEditText etMobilePhone,
+      TextInputEditText etOtherMobilePhone, TextInputEditText etPostalCode,
+      TextInputEditText etState, TextInputLayout inputCity, TextInputLayout inputHomeAddress,
+      TextInputLayout inputPostalCode, TextInputLayout inputState, ImageView ivBack,
+      LinearLayout llOtherMobile, LinearLayout llSave, ProgressBar progressBar,
+      RecyclerView rvCustomField) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
     this.btnCancel = btnCancel;
     this.btnSave = btnSave;
-    this.etEmail = etEmail;
-    this.etState = etState;
-    this.inputHomeAddress = inputHomeAddress;
-    this.inputCity = inputCity;
-    this.inputState = inputState;
-    this.inputPostalCode = inputPostalCode;
-    this.llOtherMobile = llOtherMobile;
     this.ccpMobilePhone = ccpMobilePhone;
-    this.etMobilePhone = etMobilePhone;
     this.ccpOtherMobile = ccpOtherMobile;
-    this.etOtherMobilePhone = etOtherMobilePhone;
-    this.etFirstName = etFirstName;
-    this.etLastName = etLastName;
-    this.rvCustomField = rvCustomField;
-    this.etPostalCode = etPostalCode;
-    this.progressBar = progressBar;
-    this.llSave = llSave;
-    this.etHomeAddress = etHomeAddress;
     this.etCity = etCity;
+    this.etEmail = etEmail;
+    this.etFirstName = etFirstName;
+    this.etHomeAddress = etHomeAddress;
+    this.etLastName = etLastName;
+    this.etMobilePhone = etMobilePhone;
+    this.etOtherMobilePhone = etOtherMobilePhone;
+    this.etPostalCode = etPostalCode;
+    this.etState = etState;
+    this.inputCity = inputCity;
+    this.inputHomeAddress = inputHomeAddress;
+    this.inputPostalCode = inputPostalCode;
+    this.inputState = inputState;
+    this.ivBack = ivBack;
+    this.llOtherMobile = llOtherMobile;
+    this.llSave = llSave;
+    this.progressBar = progressBar;
+    this.rvCustomField = rvCustomField;
   }
 
   public abstract void setProfile(@Nullable Profile profile);

@@ -20,28 +20,28 @@ public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePerso
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_back, 1);
-    sViewsWithIds.put(R.id.btn_cancel, 2);
-    sViewsWithIds.put(R.id.btn_save, 3);
-    sViewsWithIds.put(R.id.et_email, 4);
-    sViewsWithIds.put(R.id.et_state, 5);
-    sViewsWithIds.put(R.id.input_home_address, 6);
-    sViewsWithIds.put(R.id.input_city, 7);
-    sViewsWithIds.put(R.id.input_state, 8);
-    sViewsWithIds.put(R.id.input_postal_code, 9);
-    sViewsWithIds.put(R.id.ll_other_mobile, 10);
-    sViewsWithIds.put(R.id.ccp_mobile_phone, 11);
-    sViewsWithIds.put(R.id.et_mobile_phone, 12);
-    sViewsWithIds.put(R.id.ccp_other_mobile, 13);
-    sViewsWithIds.put(R.id.et_other_mobile_phone, 14);
-    sViewsWithIds.put(R.id.et_first_name, 15);
-    sViewsWithIds.put(R.id.et_last_name, 16);
-    sViewsWithIds.put(R.id.rv_custom_field, 17);
-    sViewsWithIds.put(R.id.et_postal_code, 18);
-    sViewsWithIds.put(R.id.progress_bar, 19);
+    sViewsWithIds.put(R.id.btn_cancel, 1);
+    sViewsWithIds.put(R.id.btn_save, 2);
+    sViewsWithIds.put(R.id.ccp_mobile_phone, 3);
+    sViewsWithIds.put(R.id.ccp_other_mobile, 4);
+    sViewsWithIds.put(R.id.et_city, 5);
+    sViewsWithIds.put(R.id.et_email, 6);
+    sViewsWithIds.put(R.id.et_first_name, 7);
+    sViewsWithIds.put(R.id.et_home_address, 8);
+    sViewsWithIds.put(R.id.et_last_name, 9);
+    sViewsWithIds.put(R.id.et_mobile_phone, 10);
+    sViewsWithIds.put(R.id.et_other_mobile_phone, 11);
+    sViewsWithIds.put(R.id.et_postal_code, 12);
+    sViewsWithIds.put(R.id.et_state, 13);
+    sViewsWithIds.put(R.id.input_city, 14);
+    sViewsWithIds.put(R.id.input_home_address, 15);
+    sViewsWithIds.put(R.id.input_postal_code, 16);
+    sViewsWithIds.put(R.id.input_state, 17);
+    sViewsWithIds.put(R.id.iv_back, 18);
+    sViewsWithIds.put(R.id.ll_other_mobile, 19);
     sViewsWithIds.put(R.id.ll_save, 20);
-    sViewsWithIds.put(R.id.et_home_address, 21);
-    sViewsWithIds.put(R.id.et_city, 22);
+    sViewsWithIds.put(R.id.progress_bar, 21);
+    sViewsWithIds.put(R.id.rv_custom_field, 22);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -53,28 +53,28 @@ public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePerso
   private FragmentProfilePersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
       , (com.google.android.material.button.MaterialButton) bindings[2]
-      , (com.google.android.material.button.MaterialButton) bindings[3]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+      , (com.hbb20.CountryCodePicker) bindings[3]
+      , (com.hbb20.CountryCodePicker) bindings[4]
       , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[6]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[7]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[8]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[9]
-      , (android.widget.LinearLayout) bindings[10]
-      , (com.hbb20.CountryCodePicker) bindings[11]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[10]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[11]
       , (com.google.android.material.textfield.TextInputEditText) bindings[12]
-      , (com.hbb20.CountryCodePicker) bindings[13]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[14]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[15]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[16]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[18]
-      , (android.widget.ProgressBar) bindings[19]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[13]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[14]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[15]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[16]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[17]
+      , (android.widget.ImageView) bindings[18]
+      , (android.widget.LinearLayout) bindings[19]
       , (android.widget.LinearLayout) bindings[20]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[21]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[22]
+      , (android.widget.ProgressBar) bindings[21]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[22]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -16,9 +16,6 @@ import com.lanletia.R;
 
 public abstract class FragmentProfilePinBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialToolbar topAppBar;
-
-  @NonNull
   public final MaterialButton btn0;
 
   @NonNull
@@ -64,11 +61,17 @@ public abstract class FragmentProfilePinBinding extends ViewDataBinding {
   public final View pin4;
 
   @NonNull
+  public final MaterialToolbar topAppBar;
+
+  @NonNull
   public final TextView tvEnterPin;
 
-  protected FragmentProfilePinBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialToolbar topAppBar, MaterialButton btn0, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, MaterialButton btn4, MaterialButton btn5, MaterialButton btn6, MaterialButton btn7, MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete, View pin1, View pin2, View pin3, View pin4, TextView tvEnterPin) {
+  protected FragmentProfilePinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btn0, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3,
+      MaterialButton btn4, MaterialButton btn5, MaterialButton btn6, MaterialButton btn7,
+      MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete, View pin1, View pin2,
+      View pin3, View pin4, MaterialToolbar topAppBar, TextView tvEnterPin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topAppBar = topAppBar;
     this.btn0 = btn0;
     this.btn1 = btn1;
     this.btn2 = btn2;
@@ -84,6 +87,7 @@ public abstract class FragmentProfilePinBinding extends ViewDataBinding {
     this.pin2 = pin2;
     this.pin3 = pin3;
     this.pin4 = pin4;
+    this.topAppBar = topAppBar;
     this.tvEnterPin = tvEnterPin;
   }
 

@@ -20,22 +20,22 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.top_app_bar, 1);
-    sViewsWithIds.put(R.id.btn0, 2);
-    sViewsWithIds.put(R.id.btn1, 3);
-    sViewsWithIds.put(R.id.btn2, 4);
-    sViewsWithIds.put(R.id.btn3, 5);
-    sViewsWithIds.put(R.id.btn4, 6);
-    sViewsWithIds.put(R.id.btn5, 7);
-    sViewsWithIds.put(R.id.btn6, 8);
-    sViewsWithIds.put(R.id.btn7, 9);
-    sViewsWithIds.put(R.id.btn8, 10);
-    sViewsWithIds.put(R.id.btn9, 11);
-    sViewsWithIds.put(R.id.btn_delete, 12);
-    sViewsWithIds.put(R.id.pin1, 13);
-    sViewsWithIds.put(R.id.pin2, 14);
-    sViewsWithIds.put(R.id.pin3, 15);
-    sViewsWithIds.put(R.id.pin4, 16);
+    sViewsWithIds.put(R.id.btn0, 1);
+    sViewsWithIds.put(R.id.btn1, 2);
+    sViewsWithIds.put(R.id.btn2, 3);
+    sViewsWithIds.put(R.id.btn3, 4);
+    sViewsWithIds.put(R.id.btn4, 5);
+    sViewsWithIds.put(R.id.btn5, 6);
+    sViewsWithIds.put(R.id.btn6, 7);
+    sViewsWithIds.put(R.id.btn7, 8);
+    sViewsWithIds.put(R.id.btn8, 9);
+    sViewsWithIds.put(R.id.btn9, 10);
+    sViewsWithIds.put(R.id.btn_delete, 11);
+    sViewsWithIds.put(R.id.pin1, 12);
+    sViewsWithIds.put(R.id.pin2, 13);
+    sViewsWithIds.put(R.id.pin3, 14);
+    sViewsWithIds.put(R.id.pin4, 15);
+    sViewsWithIds.put(R.id.top_app_bar, 16);
     sViewsWithIds.put(R.id.tv_enter_pin, 17);
   }
   @NonNull
@@ -48,7 +48,7 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding {
   private FragmentProfilePinBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
       , (com.google.android.material.button.MaterialButton) bindings[2]
       , (com.google.android.material.button.MaterialButton) bindings[3]
       , (com.google.android.material.button.MaterialButton) bindings[4]
@@ -59,11 +59,11 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding {
       , (com.google.android.material.button.MaterialButton) bindings[9]
       , (com.google.android.material.button.MaterialButton) bindings[10]
       , (com.google.android.material.button.MaterialButton) bindings[11]
-      , (com.google.android.material.button.MaterialButton) bindings[12]
+      , (android.view.View) bindings[12]
       , (android.view.View) bindings[13]
       , (android.view.View) bindings[14]
       , (android.view.View) bindings[15]
-      , (android.view.View) bindings[16]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[16]
       , (android.widget.TextView) bindings[17]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -19,29 +19,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanletia.R;
-import com.lanletia.ui.fragments.rapid_deployment.model.Profile;
+import com.lanletia.models.UserProfile;
 
 public abstract class FragmentProfileViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout inputGender;
-
-  @NonNull
-  public final TextInputLayout inputEmail;
-
-  @NonNull
-  public final TextInputLayout inputPhone;
-
-  @NonNull
-  public final TextInputLayout inputDay;
-
-  @NonNull
-  public final TextInputLayout inputIndustry;
-
-  @NonNull
-  public final CheckBox cbShowJobsState;
-
-  @NonNull
-  public final TextView tvCity;
+  public final MaterialButton btnChangeLocation;
 
   @NonNull
   public final MaterialButton btnDeleteAccount;
@@ -50,50 +32,74 @@ public abstract class FragmentProfileViewBinding extends ViewDataBinding {
   public final MaterialButton btnResetPin;
 
   @NonNull
+  public final MaterialCardView cardLocation;
+
+  @NonNull
+  public final MaterialCardView cardVerificationMessage;
+
+  @NonNull
+  public final CheckBox cbShowJobsState;
+
+  @NonNull
+  public final TextInputEditText etPosition;
+
+  @NonNull
+  public final TextInputLayout inputDay;
+
+  @NonNull
+  public final TextInputLayout inputEmail;
+
+  @NonNull
+  public final TextInputLayout inputGender;
+
+  @NonNull
+  public final TextInputLayout inputIndustry;
+
+  @NonNull
+  public final TextInputLayout inputPhone;
+
+  @NonNull
   public final ImageView ivAvatar;
 
   @NonNull
   public final RecyclerView rvCustomQuestion;
 
   @NonNull
+  public final TextView tvCity;
+
+  @NonNull
   public final TextView tvLocation;
-
-  @NonNull
-  public final MaterialCardView cardLocation;
-
-  @NonNull
-  public final MaterialButton btnChangeLocation;
-
-  @NonNull
-  public final TextInputEditText etPosition;
-
-  @NonNull
-  public final MaterialCardView cardVerificationMessage;
 
   @Bindable
   protected String mIndustry;
 
   @Bindable
-  protected Profile mProfile;
+  protected UserProfile mProfile;
 
-  protected FragmentProfileViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout inputGender, TextInputLayout inputEmail, TextInputLayout inputPhone, TextInputLayout inputDay, TextInputLayout inputIndustry, CheckBox cbShowJobsState, TextView tvCity, MaterialButton btnDeleteAccount, MaterialButton btnResetPin, ImageView ivAvatar, RecyclerView rvCustomQuestion, TextView tvLocation, MaterialCardView cardLocation, MaterialButton btnChangeLocation, TextInputEditText etPosition, MaterialCardView cardVerificationMessage) {
+  protected FragmentProfileViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnChangeLocation, MaterialButton btnDeleteAccount, MaterialButton btnResetPin,
+      MaterialCardView cardLocation, MaterialCardView cardVerificationMessage,
+      CheckBox cbShowJobsState, TextInputEditText etPosition, TextInputLayout inputDay,
+      TextInputLayout inputEmail, TextInputLayout inputGender, TextInputLayout inputIndustry,
+      TextInputLayout inputPhone, ImageView ivAvatar, RecyclerView rvCustomQuestion,
+      TextView tvCity, TextView tvLocation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputGender = inputGender;
-    this.inputEmail = inputEmail;
-    this.inputPhone = inputPhone;
-    this.inputDay = inputDay;
-    this.inputIndustry = inputIndustry;
-    this.cbShowJobsState = cbShowJobsState;
-    this.tvCity = tvCity;
+    this.btnChangeLocation = btnChangeLocation;
     this.btnDeleteAccount = btnDeleteAccount;
     this.btnResetPin = btnResetPin;
+    this.cardLocation = cardLocation;
+    this.cardVerificationMessage = cardVerificationMessage;
+    this.cbShowJobsState = cbShowJobsState;
+    this.etPosition = etPosition;
+    this.inputDay = inputDay;
+    this.inputEmail = inputEmail;
+    this.inputGender = inputGender;
+    this.inputIndustry = inputIndustry;
+    this.inputPhone = inputPhone;
     this.ivAvatar = ivAvatar;
     this.rvCustomQuestion = rvCustomQuestion;
+    this.tvCity = tvCity;
     this.tvLocation = tvLocation;
-    this.cardLocation = cardLocation;
-    this.btnChangeLocation = btnChangeLocation;
-    this.etPosition = etPosition;
-    this.cardVerificationMessage = cardVerificationMessage;
   }
 
   public abstract void setIndustry(@Nullable String industry);
@@ -103,10 +109,10 @@ public abstract class FragmentProfileViewBinding extends ViewDataBinding {
     return mIndustry;
   }
 
-  public abstract void setProfile(@Nullable Profile profile);
+  public abstract void setProfile(@Nullable UserProfile profile);
 
   @Nullable
-  public Profile getProfile() {
+  public UserProfile getProfile() {
     return mProfile;
   }
 

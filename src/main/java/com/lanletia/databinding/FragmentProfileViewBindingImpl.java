@@ -20,22 +20,22 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.input_gender, 1);
-    sViewsWithIds.put(R.id.input_email, 2);
-    sViewsWithIds.put(R.id.input_phone, 3);
-    sViewsWithIds.put(R.id.input_day, 4);
-    sViewsWithIds.put(R.id.input_industry, 5);
+    sViewsWithIds.put(R.id.btn_change_location, 1);
+    sViewsWithIds.put(R.id.btn_delete_account, 2);
+    sViewsWithIds.put(R.id.btn_reset_pin, 3);
+    sViewsWithIds.put(R.id.card_location, 4);
+    sViewsWithIds.put(R.id.card_verification_message, 5);
     sViewsWithIds.put(R.id.cb_show_jobs_state, 6);
-    sViewsWithIds.put(R.id.tv_city, 7);
-    sViewsWithIds.put(R.id.btn_delete_account, 8);
-    sViewsWithIds.put(R.id.btn_reset_pin, 9);
-    sViewsWithIds.put(R.id.iv_avatar, 10);
-    sViewsWithIds.put(R.id.rv_custom_question, 11);
-    sViewsWithIds.put(R.id.tv_location, 12);
-    sViewsWithIds.put(R.id.card_location, 13);
-    sViewsWithIds.put(R.id.btn_change_location, 14);
-    sViewsWithIds.put(R.id.et_position, 15);
-    sViewsWithIds.put(R.id.card_verification_message, 16);
+    sViewsWithIds.put(R.id.et_position, 7);
+    sViewsWithIds.put(R.id.input_day, 8);
+    sViewsWithIds.put(R.id.input_email, 9);
+    sViewsWithIds.put(R.id.input_gender, 10);
+    sViewsWithIds.put(R.id.input_industry, 11);
+    sViewsWithIds.put(R.id.input_phone, 12);
+    sViewsWithIds.put(R.id.iv_avatar, 13);
+    sViewsWithIds.put(R.id.rv_custom_question, 14);
+    sViewsWithIds.put(R.id.tv_city, 15);
+    sViewsWithIds.put(R.id.tv_location, 16);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -49,30 +49,32 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
   private final android.widget.TextView mboundView20;
   @NonNull
   private final android.widget.TextView mboundView21;
+  @NonNull
+  private final android.widget.TextView mboundView22;
 
   public FragmentProfileViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   private FragmentProfileViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.google.android.material.textfield.TextInputLayout) bindings[1]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[4]
-      , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (com.google.android.material.button.MaterialButton) bindings[3]
+      , (com.google.android.material.card.MaterialCardView) bindings[4]
+      , (com.google.android.material.card.MaterialCardView) bindings[5]
       , (android.widget.CheckBox) bindings[6]
-      , (android.widget.TextView) bindings[7]
-      , (com.google.android.material.button.MaterialButton) bindings[8]
-      , (com.google.android.material.button.MaterialButton) bindings[9]
-      , (android.widget.ImageView) bindings[10]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-      , (android.widget.TextView) bindings[12]
-      , (com.google.android.material.card.MaterialCardView) bindings[13]
-      , (com.google.android.material.button.MaterialButton) bindings[14]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[15]
-      , (com.google.android.material.card.MaterialCardView) bindings[16]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[8]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[10]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[12]
+      , (android.widget.ImageView) bindings[13]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+      , (android.widget.TextView) bindings[15]
+      , (android.widget.TextView) bindings[16]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -86,6 +88,8 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
     this.mboundView20.setTag(null);
     this.mboundView21 = (android.widget.TextView) bindings[21];
     this.mboundView21.setTag(null);
+    this.mboundView22 = (android.widget.TextView) bindings[22];
+    this.mboundView22.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,7 +119,7 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
       setIndustry((java.lang.String) variable);
     }
     else if (15 == variableId) {
-      setProfile((com.lanletia.ui.fragments.rapid_deployment.model.Profile) variable);
+      setProfile((com.lanletia.models.UserProfile) variable);
     }
     else {
       variableSet = false;
@@ -134,7 +138,7 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
   }
 
   @Override
-  public void setProfile(@Nullable com.lanletia.ui.fragments.rapid_deployment.model.Profile Profile) {
+  public void setProfile(@Nullable com.lanletia.models.UserProfile Profile) {
     this.mProfile = Profile;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -164,13 +168,14 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, industry0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, industry0);
     }
     java.lang.String profileFullName = null;
     java.lang.String profileEmail = null;
-    java.lang.String profilePhone = null;
-    java.lang.String profileGender = null;
-    com.lanletia.ui.fragments.rapid_deployment.model.Profile profile = mProfile;
+    java.lang.String profilePhoneNumber = null;
+    java.lang.String profileAvailabilityDays = null;
+    java.lang.String profileAvailabilityTime = null;
+    com.lanletia.models.UserProfile profile = mProfile;
 
     if ((dirtyFlags & 0x6L) != 0) {
         if (profile != null) {
@@ -178,18 +183,21 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
             profileFullName = profile.getFullName();
             // read profile.email
             profileEmail = profile.getEmail();
-            // read profile.phone
-            profilePhone = profile.getPhone();
-            // read profile.gender
-            profileGender = profile.getGender();
+            // read profile.phoneNumber
+            profilePhoneNumber = profile.getPhoneNumber();
+            // read profile.availabilityDays
+            profileAvailabilityDays = profile.getAvailabilityDays();
+            // read profile.availabilityTime
+            profileAvailabilityTime = profile.getAvailabilityTime();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, profileFullName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, profileEmail);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, profilePhone);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, profileGender);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, profilePhoneNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, profileAvailabilityDays);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, profileAvailabilityTime);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;

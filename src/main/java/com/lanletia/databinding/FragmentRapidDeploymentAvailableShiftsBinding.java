@@ -21,47 +21,51 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentAvailableShiftsBinding extends ViewDataBinding {
   @NonNull
-  public final SwipeRefreshLayout swipeLayout;
-
-  @NonNull
-  public final ProgressBar progressBar;
+  public final Button btnSortBy;
 
   @NonNull
   public final MaterialButton btnViewBy;
 
   @NonNull
-  public final Button btnSortBy;
-
-  @NonNull
-  public final TextView tvTotalJob;
+  public final HorizontalPicker datePicker;
 
   @NonNull
   public final LinearLayout llSort;
 
   @NonNull
-  public final HorizontalPicker datePicker;
+  public final LinearLayout parent;
+
+  @NonNull
+  public final ProgressBar progressBar;
 
   @NonNull
   public final RecyclerView rvAvailableShift;
 
   @NonNull
-  public final LinearLayout parent;
-
-  @NonNull
   public final LinearLayout subParent;
 
-  protected FragmentRapidDeploymentAvailableShiftsBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout swipeLayout, ProgressBar progressBar, MaterialButton btnViewBy, Button btnSortBy, TextView tvTotalJob, LinearLayout llSort, HorizontalPicker datePicker, RecyclerView rvAvailableShift, LinearLayout parent, LinearLayout subParent) {
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  @NonNull
+  public final TextView tvTotalJob;
+
+  protected FragmentRapidDeploymentAvailableShiftsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnSortBy, MaterialButton btnViewBy, HorizontalPicker datePicker,
+      LinearLayout llSort, LinearLayout parent, ProgressBar progressBar,
+      RecyclerView rvAvailableShift, LinearLayout subParent, SwipeRefreshLayout swipeLayout,
+      TextView tvTotalJob) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.swipeLayout = swipeLayout;
-    this.progressBar = progressBar;
-    this.btnViewBy = btnViewBy;
     this.btnSortBy = btnSortBy;
-    this.tvTotalJob = tvTotalJob;
-    this.llSort = llSort;
+    this.btnViewBy = btnViewBy;
     this.datePicker = datePicker;
-    this.rvAvailableShift = rvAvailableShift;
+    this.llSort = llSort;
     this.parent = parent;
+    this.progressBar = progressBar;
+    this.rvAvailableShift = rvAvailableShift;
     this.subParent = subParent;
+    this.swipeLayout = swipeLayout;
+    this.tvTotalJob = tvTotalJob;
   }
 
   @NonNull

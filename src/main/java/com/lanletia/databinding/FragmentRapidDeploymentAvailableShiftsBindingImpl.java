@@ -20,16 +20,16 @@ public class FragmentRapidDeploymentAvailableShiftsBindingImpl extends FragmentR
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.swipe_layout, 1);
-    sViewsWithIds.put(R.id.progress_bar, 2);
-    sViewsWithIds.put(R.id.btn_view_by, 3);
-    sViewsWithIds.put(R.id.btn_sort_by, 4);
-    sViewsWithIds.put(R.id.tv_total_job, 5);
-    sViewsWithIds.put(R.id.ll_sort, 6);
-    sViewsWithIds.put(R.id.date_picker, 7);
-    sViewsWithIds.put(R.id.rv_available_shift, 8);
-    sViewsWithIds.put(R.id.parent, 9);
-    sViewsWithIds.put(R.id.sub_parent, 10);
+    sViewsWithIds.put(R.id.btn_sort_by, 1);
+    sViewsWithIds.put(R.id.btn_view_by, 2);
+    sViewsWithIds.put(R.id.date_picker, 3);
+    sViewsWithIds.put(R.id.ll_sort, 4);
+    sViewsWithIds.put(R.id.parent, 5);
+    sViewsWithIds.put(R.id.progress_bar, 6);
+    sViewsWithIds.put(R.id.rv_available_shift, 7);
+    sViewsWithIds.put(R.id.sub_parent, 8);
+    sViewsWithIds.put(R.id.swipe_layout, 9);
+    sViewsWithIds.put(R.id.tv_total_job, 10);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -41,16 +41,16 @@ public class FragmentRapidDeploymentAvailableShiftsBindingImpl extends FragmentR
   private FragmentRapidDeploymentAvailableShiftsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
-      , (android.widget.ProgressBar) bindings[2]
-      , (com.google.android.material.button.MaterialButton) bindings[3]
-      , (android.widget.Button) bindings[4]
-      , (android.widget.TextView) bindings[5]
-      , (android.widget.LinearLayout) bindings[6]
-      , (com.github.jhonnyx2012.horizontalpicker.HorizontalPicker) bindings[7]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-      , (android.widget.LinearLayout) bindings[9]
-      , (android.widget.LinearLayout) bindings[10]
+      , (android.widget.Button) bindings[1]
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (com.github.jhonnyx2012.horizontalpicker.HorizontalPicker) bindings[3]
+      , (android.widget.LinearLayout) bindings[4]
+      , (android.widget.LinearLayout) bindings[5]
+      , (android.widget.ProgressBar) bindings[6]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+      , (android.widget.LinearLayout) bindings[8]
+      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[9]
+      , (android.widget.TextView) bindings[10]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -16,19 +16,20 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentEnterEmailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvDesc;
-
-  @NonNull
   public final Button btnContinue;
 
   @NonNull
   public final TextInputEditText etEmail;
 
-  protected FragmentRapidDeploymentEnterEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, Button btnContinue, TextInputEditText etEmail) {
+  @NonNull
+  public final TextView tvDesc;
+
+  protected FragmentRapidDeploymentEnterEmailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnContinue, TextInputEditText etEmail, TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvDesc = tvDesc;
     this.btnContinue = btnContinue;
     this.etEmail = etEmail;
+    this.tvDesc = tvDesc;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ public class FragmentRapidDeploymentEnterEmailBindingImpl extends FragmentRapidD
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_desc, 1);
-    sViewsWithIds.put(R.id.btn_continue, 2);
-    sViewsWithIds.put(R.id.et_email, 3);
+    sViewsWithIds.put(R.id.btn_continue, 1);
+    sViewsWithIds.put(R.id.et_email, 2);
+    sViewsWithIds.put(R.id.tv_desc, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -34,9 +34,9 @@ public class FragmentRapidDeploymentEnterEmailBindingImpl extends FragmentRapidD
   private FragmentRapidDeploymentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (android.widget.Button) bindings[2]
-      , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+      , (android.widget.Button) bindings[1]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,19 +15,21 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentGenderBottomSheetBinding extends ViewDataBinding {
   @NonNull
-  public final RadioButton radioMale;
+  public final RadioGroup genderRadioGroup;
 
   @NonNull
   public final RadioButton radioFemale;
 
   @NonNull
-  public final RadioGroup genderRadioGroup;
+  public final RadioButton radioMale;
 
-  protected FragmentRapidDeploymentGenderBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton radioMale, RadioButton radioFemale, RadioGroup genderRadioGroup) {
+  protected FragmentRapidDeploymentGenderBottomSheetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RadioGroup genderRadioGroup, RadioButton radioFemale,
+      RadioButton radioMale) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.radioMale = radioMale;
-    this.radioFemale = radioFemale;
     this.genderRadioGroup = genderRadioGroup;
+    this.radioFemale = radioFemale;
+    this.radioMale = radioMale;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ public class FragmentRapidDeploymentGenderBottomSheetBindingImpl extends Fragmen
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.radio_male, 1);
+    sViewsWithIds.put(R.id.gender_radio_group, 1);
     sViewsWithIds.put(R.id.radio_female, 2);
-    sViewsWithIds.put(R.id.gender_radio_group, 3);
+    sViewsWithIds.put(R.id.radio_male, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -34,9 +34,9 @@ public class FragmentRapidDeploymentGenderBottomSheetBindingImpl extends Fragmen
   private FragmentRapidDeploymentGenderBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.RadioButton) bindings[1]
+      , (android.widget.RadioGroup) bindings[1]
       , (android.widget.RadioButton) bindings[2]
-      , (android.widget.RadioGroup) bindings[3]
+      , (android.widget.RadioButton) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.lanletia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentHostBinding extends ViewDataBinding {
-  protected FragmentRapidDeploymentHostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout shiftsContainer;
+
+  protected FragmentRapidDeploymentHostBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout shiftsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shiftsContainer = shiftsContainer;
   }
 
   @NonNull

@@ -16,19 +16,21 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentJobOffersBinding extends ViewDataBinding {
   @NonNull
-  public final SwipeRefreshLayout swipeLayout;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final RecyclerView rvJobOffers;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final SwipeRefreshLayout swipeLayout;
 
-  protected FragmentRapidDeploymentJobOffersBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout swipeLayout, RecyclerView rvJobOffers, ProgressBar progressBar) {
+  protected FragmentRapidDeploymentJobOffersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ProgressBar progressBar, RecyclerView rvJobOffers,
+      SwipeRefreshLayout swipeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.swipeLayout = swipeLayout;
-    this.rvJobOffers = rvJobOffers;
     this.progressBar = progressBar;
+    this.rvJobOffers = rvJobOffers;
+    this.swipeLayout = swipeLayout;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ public class FragmentRapidDeploymentJobOffersBindingImpl extends FragmentRapidDe
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.swipe_layout, 1);
+    sViewsWithIds.put(R.id.progress_bar, 1);
     sViewsWithIds.put(R.id.rv_job_offers, 2);
-    sViewsWithIds.put(R.id.progress_bar, 3);
+    sViewsWithIds.put(R.id.swipe_layout, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -34,9 +34,9 @@ public class FragmentRapidDeploymentJobOffersBindingImpl extends FragmentRapidDe
   private FragmentRapidDeploymentJobOffersBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+      , (android.widget.ProgressBar) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-      , (android.widget.ProgressBar) bindings[3]
+      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

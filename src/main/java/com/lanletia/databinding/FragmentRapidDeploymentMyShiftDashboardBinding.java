@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentMyShiftDashboardBinding extends ViewDataBinding {
-  protected FragmentRapidDeploymentMyShiftDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentRapidDeploymentMyShiftDashboardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

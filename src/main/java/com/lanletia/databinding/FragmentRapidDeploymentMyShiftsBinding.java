@@ -20,19 +20,25 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentMyShiftsBinding extends ViewDataBinding {
   @NonNull
-  public final SwipeRefreshLayout swipeLayout;
-
-  @NonNull
   public final MaterialButton btnViewBy;
 
   @NonNull
   public final HorizontalPicker datePicker;
 
   @NonNull
-  public final RecyclerView rvMyShift;
+  public final LinearLayout parent;
 
   @NonNull
   public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvMyShift;
+
+  @NonNull
+  public final LinearLayout subParent;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
 
   @NonNull
   public final TextView tvNoShift;
@@ -40,23 +46,20 @@ public abstract class FragmentRapidDeploymentMyShiftsBinding extends ViewDataBin
   @NonNull
   public final TextView tvTotalJob;
 
-  @NonNull
-  public final LinearLayout parent;
-
-  @NonNull
-  public final LinearLayout subParent;
-
-  protected FragmentRapidDeploymentMyShiftsBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout swipeLayout, MaterialButton btnViewBy, HorizontalPicker datePicker, RecyclerView rvMyShift, ProgressBar progressBar, TextView tvNoShift, TextView tvTotalJob, LinearLayout parent, LinearLayout subParent) {
+  protected FragmentRapidDeploymentMyShiftsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnViewBy, HorizontalPicker datePicker,
+      LinearLayout parent, ProgressBar progressBar, RecyclerView rvMyShift, LinearLayout subParent,
+      SwipeRefreshLayout swipeLayout, TextView tvNoShift, TextView tvTotalJob) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.swipeLayout = swipeLayout;
     this.btnViewBy = btnViewBy;
     this.datePicker = datePicker;
-    this.rvMyShift = rvMyShift;
+    this.parent = parent;
     this.progressBar = progressBar;
+    this.rvMyShift = rvMyShift;
+    this.subParent = subParent;
+    this.swipeLayout = swipeLayout;
     this.tvNoShift = tvNoShift;
     this.tvTotalJob = tvTotalJob;
-    this.parent = parent;
-    this.subParent = subParent;
   }
 
   @NonNull

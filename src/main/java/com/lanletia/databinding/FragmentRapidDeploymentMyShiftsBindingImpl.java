@@ -20,15 +20,15 @@ public class FragmentRapidDeploymentMyShiftsBindingImpl extends FragmentRapidDep
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.swipe_layout, 1);
-    sViewsWithIds.put(R.id.btn_view_by, 2);
-    sViewsWithIds.put(R.id.date_picker, 3);
-    sViewsWithIds.put(R.id.rv_my_shift, 4);
-    sViewsWithIds.put(R.id.progress_bar, 5);
-    sViewsWithIds.put(R.id.tv_no_shift, 6);
-    sViewsWithIds.put(R.id.tv_total_job, 7);
-    sViewsWithIds.put(R.id.parent, 8);
-    sViewsWithIds.put(R.id.sub_parent, 9);
+    sViewsWithIds.put(R.id.btn_view_by, 1);
+    sViewsWithIds.put(R.id.date_picker, 2);
+    sViewsWithIds.put(R.id.parent, 3);
+    sViewsWithIds.put(R.id.progress_bar, 4);
+    sViewsWithIds.put(R.id.rv_my_shift, 5);
+    sViewsWithIds.put(R.id.sub_parent, 6);
+    sViewsWithIds.put(R.id.swipe_layout, 7);
+    sViewsWithIds.put(R.id.tv_no_shift, 8);
+    sViewsWithIds.put(R.id.tv_total_job, 9);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -40,15 +40,15 @@ public class FragmentRapidDeploymentMyShiftsBindingImpl extends FragmentRapidDep
   private FragmentRapidDeploymentMyShiftsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
-      , (com.google.android.material.button.MaterialButton) bindings[2]
-      , (com.github.jhonnyx2012.horizontalpicker.HorizontalPicker) bindings[3]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-      , (android.widget.ProgressBar) bindings[5]
-      , (android.widget.TextView) bindings[6]
-      , (android.widget.TextView) bindings[7]
-      , (android.widget.LinearLayout) bindings[8]
-      , (android.widget.LinearLayout) bindings[9]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
+      , (com.github.jhonnyx2012.horizontalpicker.HorizontalPicker) bindings[2]
+      , (android.widget.LinearLayout) bindings[3]
+      , (android.widget.ProgressBar) bindings[4]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+      , (android.widget.LinearLayout) bindings[6]
+      , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -17,30 +17,32 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentOtpBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialCardView cardSendOtp;
+
+  @NonNull
+  public final EditText etOtp;
+
+  @NonNull
+  public final LinearLayout llResendOtp;
+
+  @NonNull
   public final TextView tvDesc;
 
   @NonNull
   public final TextView tvDidNotReceiveOtp;
 
   @NonNull
-  public final MaterialCardView cardSendOtp;
-
-  @NonNull
-  public final LinearLayout llResendOtp;
-
-  @NonNull
-  public final EditText etOtp;
-
-  @NonNull
   public final TextView tvResend;
 
-  protected FragmentRapidDeploymentOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView tvDidNotReceiveOtp, MaterialCardView cardSendOtp, LinearLayout llResendOtp, EditText etOtp, TextView tvResend) {
+  protected FragmentRapidDeploymentOtpBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialCardView cardSendOtp, EditText etOtp, LinearLayout llResendOtp,
+      TextView tvDesc, TextView tvDidNotReceiveOtp, TextView tvResend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardSendOtp = cardSendOtp;
+    this.etOtp = etOtp;
+    this.llResendOtp = llResendOtp;
     this.tvDesc = tvDesc;
     this.tvDidNotReceiveOtp = tvDidNotReceiveOtp;
-    this.cardSendOtp = cardSendOtp;
-    this.llResendOtp = llResendOtp;
-    this.etOtp = etOtp;
     this.tvResend = tvResend;
   }
 

@@ -20,11 +20,11 @@ public class FragmentRapidDeploymentOtpBindingImpl extends FragmentRapidDeployme
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_desc, 1);
-    sViewsWithIds.put(R.id.tv_did_not_receive_otp, 2);
-    sViewsWithIds.put(R.id.card_send_otp, 3);
-    sViewsWithIds.put(R.id.ll_resend_otp, 4);
-    sViewsWithIds.put(R.id.et_otp, 5);
+    sViewsWithIds.put(R.id.card_send_otp, 1);
+    sViewsWithIds.put(R.id.et_otp, 2);
+    sViewsWithIds.put(R.id.ll_resend_otp, 3);
+    sViewsWithIds.put(R.id.tv_desc, 4);
+    sViewsWithIds.put(R.id.tv_did_not_receive_otp, 5);
     sViewsWithIds.put(R.id.tv_resend, 6);
   }
   @NonNull
@@ -37,11 +37,11 @@ public class FragmentRapidDeploymentOtpBindingImpl extends FragmentRapidDeployme
   private FragmentRapidDeploymentOtpBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (android.widget.TextView) bindings[2]
-      , (com.google.android.material.card.MaterialCardView) bindings[3]
-      , (android.widget.LinearLayout) bindings[4]
-      , (android.widget.EditText) bindings[5]
+      , (com.google.android.material.card.MaterialCardView) bindings[1]
+      , (android.widget.EditText) bindings[2]
+      , (android.widget.LinearLayout) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

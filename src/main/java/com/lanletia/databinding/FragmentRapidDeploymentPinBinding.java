@@ -15,9 +15,6 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentPinBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvEnterPin;
-
-  @NonNull
   public final MaterialButton btn0;
 
   @NonNull
@@ -62,9 +59,15 @@ public abstract class FragmentRapidDeploymentPinBinding extends ViewDataBinding 
   @NonNull
   public final View pin4;
 
-  protected FragmentRapidDeploymentPinBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEnterPin, MaterialButton btn0, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, MaterialButton btn4, MaterialButton btn5, MaterialButton btn6, MaterialButton btn7, MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete, View pin1, View pin2, View pin3, View pin4) {
+  @NonNull
+  public final TextView tvEnterPin;
+
+  protected FragmentRapidDeploymentPinBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btn0, MaterialButton btn1, MaterialButton btn2,
+      MaterialButton btn3, MaterialButton btn4, MaterialButton btn5, MaterialButton btn6,
+      MaterialButton btn7, MaterialButton btn8, MaterialButton btn9, MaterialButton btnDelete,
+      View pin1, View pin2, View pin3, View pin4, TextView tvEnterPin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvEnterPin = tvEnterPin;
     this.btn0 = btn0;
     this.btn1 = btn1;
     this.btn2 = btn2;
@@ -80,6 +83,7 @@ public abstract class FragmentRapidDeploymentPinBinding extends ViewDataBinding 
     this.pin2 = pin2;
     this.pin3 = pin3;
     this.pin4 = pin4;
+    this.tvEnterPin = tvEnterPin;
   }
 
   @NonNull

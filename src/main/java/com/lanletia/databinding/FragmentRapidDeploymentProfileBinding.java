@@ -23,7 +23,31 @@ import com.lanletia.R;
 
 public abstract class FragmentRapidDeploymentProfileBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialButton btnEndTime;
+
+  @NonNull
+  public final MaterialButton btnJobIndustry;
+
+  @NonNull
+  public final MaterialButton btnStartTime;
+
+  @NonNull
+  public final MaterialCardView cardJobPosition;
+
+  @NonNull
+  public final MaterialCardView cardVerificationMessage;
+
+  @NonNull
+  public final ChipGroup chipDayGroup;
+
+  @NonNull
+  public final Chip chipFriday;
+
+  @NonNull
   public final Chip chipMonday;
+
+  @NonNull
+  public final Chip chipThursday;
 
   @NonNull
   public final Chip chipTuesday;
@@ -32,37 +56,25 @@ public abstract class FragmentRapidDeploymentProfileBinding extends ViewDataBind
   public final Chip chipWednesday;
 
   @NonNull
-  public final Chip chipThursday;
-
-  @NonNull
-  public final Chip chipFriday;
+  public final TextInputEditText etEmail;
 
   @NonNull
   public final TextInputEditText etFirstName;
 
   @NonNull
+  public final TextInputEditText etGender;
+
+  @NonNull
   public final TextInputEditText etLastName;
+
+  @NonNull
+  public final TextInputEditText etPhone;
 
   @NonNull
   public final TextInputLayout inputEmail;
 
   @NonNull
-  public final TextInputEditText etEmail;
-
-  @NonNull
   public final ImageView ivAvatar;
-
-  @NonNull
-  public final MaterialButton btnStartTime;
-
-  @NonNull
-  public final MaterialButton btnEndTime;
-
-  @NonNull
-  public final TextInputEditText etGender;
-
-  @NonNull
-  public final MaterialButton btnJobIndustry;
 
   @NonNull
   public final ImageView ivCamera;
@@ -71,55 +83,51 @@ public abstract class FragmentRapidDeploymentProfileBinding extends ViewDataBind
   public final ProgressBar pbIndustry;
 
   @NonNull
-  public final TextView tvJobIndustry;
+  public final RecyclerView rvJobPosition;
 
   @NonNull
   public final RecyclerView rvOtherData;
 
   @NonNull
-  public final MaterialCardView cardVerificationMessage;
-
-  @NonNull
-  public final RecyclerView rvJobPosition;
+  public final TextView tvJobIndustry;
 
   @NonNull
   public final TextView tvJobPosition;
 
-  @NonNull
-  public final MaterialCardView cardJobPosition;
-
-  @NonNull
-  public final TextInputEditText etPhone;
-
-  @NonNull
-  public final ChipGroup chipDayGroup;
-
-  protected FragmentRapidDeploymentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipMonday, Chip chipTuesday, Chip chipWednesday, Chip chipThursday, Chip chipFriday, TextInputEditText etFirstName, TextInputEditText etLastName, TextInputLayout inputEmail, TextInputEditText etEmail, ImageView ivAvatar, MaterialButton btnStartTime, MaterialButton btnEndTime, TextInputEditText etGender, MaterialButton btnJobIndustry, ImageView ivCamera, ProgressBar pbIndustry, TextView tvJobIndustry, RecyclerView rvOtherData, MaterialCardView cardVerificationMessage, RecyclerView rvJobPosition, TextView tvJobPosition, MaterialCardView cardJobPosition, TextInputEditText etPhone, ChipGroup chipDayGroup) {
+  protected FragmentRapidDeploymentProfileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnEndTime, MaterialButton btnJobIndustry,
+      MaterialButton btnStartTime, MaterialCardView cardJobPosition,
+      MaterialCardView cardVerificationMessage, ChipGroup chipDayGroup, Chip chipFriday,
+      Chip chipMonday, Chip chipThursday, Chip chipTuesday, Chip chipWednesday,
+      TextInputEditText etEmail, TextInputEditText etFirstName, TextInputEditText etGender,
+      TextInputEditText etLastName, TextInputEditText etPhone, TextInputLayout inputEmail,
+      ImageView ivAvatar, ImageView ivCamera, ProgressBar pbIndustry, RecyclerView rvJobPosition,
+      RecyclerView rvOtherData, TextView tvJobIndustry, TextView tvJobPosition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnEndTime = btnEndTime;
+    this.btnJobIndustry = btnJobIndustry;
+    this.btnStartTime = btnStartTime;
+    this.cardJobPosition = cardJobPosition;
+    this.cardVerificationMessage = cardVerificationMessage;
+    this.chipDayGroup = chipDayGroup;
+    this.chipFriday = chipFriday;
     this.chipMonday = chipMonday;
+    this.chipThursday = chipThursday;
     this.chipTuesday = chipTuesday;
     this.chipWednesday = chipWednesday;
-    this.chipThursday = chipThursday;
-    this.chipFriday = chipFriday;
-    this.etFirstName = etFirstName;
-    this.etLastName = etLastName;
-    this.inputEmail = inputEmail;
     this.etEmail = etEmail;
-    this.ivAvatar = ivAvatar;
-    this.btnStartTime = btnStartTime;
-    this.btnEndTime = btnEndTime;
+    this.etFirstName = etFirstName;
     this.etGender = etGender;
-    this.btnJobIndustry = btnJobIndustry;
+    this.etLastName = etLastName;
+    this.etPhone = etPhone;
+    this.inputEmail = inputEmail;
+    this.ivAvatar = ivAvatar;
     this.ivCamera = ivCamera;
     this.pbIndustry = pbIndustry;
-    this.tvJobIndustry = tvJobIndustry;
-    this.rvOtherData = rvOtherData;
-    this.cardVerificationMessage = cardVerificationMessage;
     this.rvJobPosition = rvJobPosition;
+    this.rvOtherData = rvOtherData;
+    this.tvJobIndustry = tvJobIndustry;
     this.tvJobPosition = tvJobPosition;
-    this.cardJobPosition = cardJobPosition;
-    this.etPhone = etPhone;
-    this.chipDayGroup = chipDayGroup;
   }
 
   @NonNull

@@ -22,19 +22,16 @@ public final class FragmentSettingsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final MaterialButton btnChangeLocation;
 
   @NonNull
   public final MaterialButton btnDeleteAccount;
 
   @NonNull
-  public final MaterialButton btnChangeLocation;
-
-  @NonNull
-  public final TextView tvLocation;
-
-  @NonNull
   public final MaterialCardView cardLocation;
+
+  @NonNull
+  public final ImageView ivBack;
 
   @NonNull
   public final SwitchCompat switchLocation;
@@ -42,15 +39,21 @@ public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   public final TextView tvCity;
 
-  private FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull MaterialButton btnDeleteAccount, @NonNull MaterialButton btnChangeLocation, @NonNull TextView tvLocation, @NonNull MaterialCardView cardLocation, @NonNull SwitchCompat switchLocation, @NonNull TextView tvCity) {
+  @NonNull
+  public final TextView tvLocation;
+
+  private FragmentSettingsBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnChangeLocation, @NonNull MaterialButton btnDeleteAccount,
+      @NonNull MaterialCardView cardLocation, @NonNull ImageView ivBack,
+      @NonNull SwitchCompat switchLocation, @NonNull TextView tvCity, @NonNull TextView tvLocation) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.btnDeleteAccount = btnDeleteAccount;
     this.btnChangeLocation = btnChangeLocation;
-    this.tvLocation = tvLocation;
+    this.btnDeleteAccount = btnDeleteAccount;
     this.cardLocation = cardLocation;
+    this.ivBack = ivBack;
     this.switchLocation = switchLocation;
     this.tvCity = tvCity;
+    this.tvLocation = tvLocation;
   }
 
   @Override
@@ -78,9 +81,9 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public static FragmentSettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      id = R.id.btn_change_location;
+      MaterialButton btnChangeLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnChangeLocation == null) {
         break missingId;
       }
 
@@ -90,21 +93,15 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_change_location;
-      MaterialButton btnChangeLocation = ViewBindings.findChildViewById(rootView, id);
-      if (btnChangeLocation == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_location;
-      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
-      if (tvLocation == null) {
-        break missingId;
-      }
-
       id = R.id.card_location;
       MaterialCardView cardLocation = ViewBindings.findChildViewById(rootView, id);
       if (cardLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
@@ -120,7 +117,14 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingsBinding((LinearLayout) rootView, ivBack, btnDeleteAccount, btnChangeLocation, tvLocation, cardLocation, switchLocation, tvCity);
+      id = R.id.tv_location;
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      return new FragmentSettingsBinding((LinearLayout) rootView, btnChangeLocation,
+          btnDeleteAccount, cardLocation, ivBack, switchLocation, tvCity, tvLocation);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

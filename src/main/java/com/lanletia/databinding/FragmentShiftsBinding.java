@@ -3,17 +3,28 @@ package com.lanletia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lanletia.R;
 
 public abstract class FragmentShiftsBinding extends ViewDataBinding {
-  protected FragmentShiftsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout shiftContainer;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected FragmentShiftsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout shiftContainer, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shiftContainer = shiftContainer;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull

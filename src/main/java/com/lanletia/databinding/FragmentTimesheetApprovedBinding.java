@@ -21,22 +21,24 @@ public final class FragmentTimesheetApprovedBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeLayout;
-
-  @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
   public final RecyclerView rvTimesheets;
 
   @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  @NonNull
   public final TextView tvNoData;
 
-  private FragmentTimesheetApprovedBinding(@NonNull LinearLayout rootView, @NonNull SwipeRefreshLayout swipeLayout, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvTimesheets, @NonNull TextView tvNoData) {
+  private FragmentTimesheetApprovedBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView rvTimesheets,
+      @NonNull SwipeRefreshLayout swipeLayout, @NonNull TextView tvNoData) {
     this.rootView = rootView;
-    this.swipeLayout = swipeLayout;
     this.progressBar = progressBar;
     this.rvTimesheets = rvTimesheets;
+    this.swipeLayout = swipeLayout;
     this.tvNoData = tvNoData;
   }
 
@@ -65,12 +67,6 @@ public final class FragmentTimesheetApprovedBinding implements ViewBinding {
   public static FragmentTimesheetApprovedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.swipe_layout;
-      SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (swipeLayout == null) {
-        break missingId;
-      }
-
       id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
@@ -83,13 +79,20 @@ public final class FragmentTimesheetApprovedBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.swipe_layout;
+      SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeLayout == null) {
+        break missingId;
+      }
+
       id = R.id.tv_no_data;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      return new FragmentTimesheetApprovedBinding((LinearLayout) rootView, swipeLayout, progressBar, rvTimesheets, tvNoData);
+      return new FragmentTimesheetApprovedBinding((LinearLayout) rootView, progressBar,
+          rvTimesheets, swipeLayout, tvNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,22 +21,24 @@ public final class FragmentTimesheetPendingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
   public final RecyclerView rvTimesheets;
 
   @NonNull
   public final SwipeRefreshLayout swipeLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
-
-  @NonNull
   public final TextView tvNoData;
 
-  private FragmentTimesheetPendingBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvTimesheets, @NonNull SwipeRefreshLayout swipeLayout, @NonNull ProgressBar progressBar, @NonNull TextView tvNoData) {
+  private FragmentTimesheetPendingBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView rvTimesheets,
+      @NonNull SwipeRefreshLayout swipeLayout, @NonNull TextView tvNoData) {
     this.rootView = rootView;
+    this.progressBar = progressBar;
     this.rvTimesheets = rvTimesheets;
     this.swipeLayout = swipeLayout;
-    this.progressBar = progressBar;
     this.tvNoData = tvNoData;
   }
 
@@ -65,6 +67,12 @@ public final class FragmentTimesheetPendingBinding implements ViewBinding {
   public static FragmentTimesheetPendingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
       id = R.id.rv_timesheets;
       RecyclerView rvTimesheets = ViewBindings.findChildViewById(rootView, id);
       if (rvTimesheets == null) {
@@ -77,19 +85,14 @@ public final class FragmentTimesheetPendingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
-        break missingId;
-      }
-
       id = R.id.tv_no_data;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      return new FragmentTimesheetPendingBinding((LinearLayout) rootView, rvTimesheets, swipeLayout, progressBar, tvNoData);
+      return new FragmentTimesheetPendingBinding((LinearLayout) rootView, progressBar, rvTimesheets,
+          swipeLayout, tvNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,17 +3,44 @@ package com.lanletia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanletia.R;
+import com.lanletia.models.Availability;
 
 public abstract class ItemAvailabilityBinding extends ViewDataBinding {
-  protected ItemAvailabilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivRemove;
+
+  @NonNull
+  public final LinearLayout llAdd;
+
+  @NonNull
+  public final LinearLayout llItem;
+
+  @Bindable
+  protected Availability mAvailability;
+
+  protected ItemAvailabilityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRemove, LinearLayout llAdd, LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRemove = ivRemove;
+    this.llAdd = llAdd;
+    this.llItem = llItem;
+  }
+
+  public abstract void setAvailability(@Nullable Availability availability);
+
+  @Nullable
+  public Availability getAvailability() {
+    return mAvailability;
   }
 
   @NonNull

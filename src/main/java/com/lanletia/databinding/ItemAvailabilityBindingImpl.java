@@ -19,21 +19,35 @@ public class ItemAvailabilityBindingImpl extends ItemAvailabilityBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_remove, 1);
+    sViewsWithIds.put(R.id.ll_add, 2);
+    sViewsWithIds.put(R.id.ll_item, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ItemAvailabilityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemAvailabilityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[1]
+      , (android.widget.LinearLayout) bindings[2]
+      , (android.widget.LinearLayout) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +55,7 @@ public class ItemAvailabilityBindingImpl extends ItemAvailabilityBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,8 +73,23 @@ public class ItemAvailabilityBindingImpl extends ItemAvailabilityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (31 == variableId) {
+      setAvailability((com.lanletia.models.Availability) variable);
+    }
+    else {
       variableSet = false;
+    }
       return variableSet;
+  }
+
+  @Override
+  public void setAvailability(@Nullable com.lanletia.models.Availability Availability) {
+    this.mAvailability = Availability;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(31);
+    super.requestRebind();
   }
 
   @Override
@@ -75,9 +104,27 @@ public class ItemAvailabilityBindingImpl extends ItemAvailabilityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String availabilityTime = null;
+    java.lang.String availabilityEveryWeekUntil = null;
+    com.lanletia.models.Availability availability = mAvailability;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (availability != null) {
+            // read availability.time()
+            availabilityTime = availability.time();
+            // read availability.everyWeekUntil()
+            availabilityEveryWeekUntil = availability.everyWeekUntil();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, availabilityTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, availabilityEveryWeekUntil);
+    }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): availability
+      flag 1 (0x2L): null
     flag mapping end*/
 }

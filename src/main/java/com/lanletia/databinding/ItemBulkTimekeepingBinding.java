@@ -16,28 +16,31 @@ import com.lanletia.R;
 
 public abstract class ItemBulkTimekeepingBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvNote;
-
-  @NonNull
-  public final LinearLayout llMessage;
-
-  @NonNull
-  public final SwipeRevealLayout swipeLayout;
-
-  @NonNull
   public final LinearLayout llClockIn;
-
-  @NonNull
-  public final LinearLayout llStartBreak;
-
-  @NonNull
-  public final LinearLayout llEndBreak;
 
   @NonNull
   public final LinearLayout llClockOut;
 
   @NonNull
-  public final TextView tvDelete;
+  public final LinearLayout llEndBreak;
+
+  @NonNull
+  public final LinearLayout llMessage;
+
+  @NonNull
+  public final LinearLayout llStartBreak;
+
+  @NonNull
+  public final SwipeRevealLayout swipeLayout;
+
+  @NonNull
+  public final TextView tvBreaks;
+
+  @NonNull
+  public final TextView tvClockIn;
+
+  @NonNull
+  public final TextView tvClockOut;
 
   @NonNull
   public final TextView tvDate;
@@ -46,41 +49,43 @@ public abstract class ItemBulkTimekeepingBinding extends ViewDataBinding {
   public final TextView tvDay;
 
   @NonNull
-  public final TextView tvClockIn;
-
-  @NonNull
-  public final TextView tvStartBreak;
+  public final TextView tvDelete;
 
   @NonNull
   public final TextView tvEndBreak;
 
   @NonNull
-  public final TextView tvClockOut;
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView tvStartBreak;
 
   @NonNull
   public final TextView tvWorkingHours;
 
-  @NonNull
-  public final TextView tvBreaks;
-
-  protected ItemBulkTimekeepingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNote, LinearLayout llMessage, SwipeRevealLayout swipeLayout, LinearLayout llClockIn, LinearLayout llStartBreak, LinearLayout llEndBreak, LinearLayout llClockOut, TextView tvDelete, TextView tvDate, TextView tvDay, TextView tvClockIn, TextView tvStartBreak, TextView tvEndBreak, TextView tvClockOut, TextView tvWorkingHours, TextView tvBreaks) {
+  protected ItemBulkTimekeepingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llClockIn, LinearLayout llClockOut, LinearLayout llEndBreak,
+      LinearLayout llMessage, LinearLayout llStartBreak, SwipeRevealLayout swipeLayout,
+      TextView tvBreaks, TextView tvClockIn, TextView tvClockOut, TextView tvDate, TextView tvDay,
+      TextView tvDelete, TextView tvEndBreak, TextView tvNote, TextView tvStartBreak,
+      TextView tvWorkingHours) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvNote = tvNote;
-    this.llMessage = llMessage;
-    this.swipeLayout = swipeLayout;
     this.llClockIn = llClockIn;
-    this.llStartBreak = llStartBreak;
-    this.llEndBreak = llEndBreak;
     this.llClockOut = llClockOut;
-    this.tvDelete = tvDelete;
+    this.llEndBreak = llEndBreak;
+    this.llMessage = llMessage;
+    this.llStartBreak = llStartBreak;
+    this.swipeLayout = swipeLayout;
+    this.tvBreaks = tvBreaks;
+    this.tvClockIn = tvClockIn;
+    this.tvClockOut = tvClockOut;
     this.tvDate = tvDate;
     this.tvDay = tvDay;
-    this.tvClockIn = tvClockIn;
-    this.tvStartBreak = tvStartBreak;
+    this.tvDelete = tvDelete;
     this.tvEndBreak = tvEndBreak;
-    this.tvClockOut = tvClockOut;
+    this.tvNote = tvNote;
+    this.tvStartBreak = tvStartBreak;
     this.tvWorkingHours = tvWorkingHours;
-    this.tvBreaks = tvBreaks;
   }
 
   @NonNull

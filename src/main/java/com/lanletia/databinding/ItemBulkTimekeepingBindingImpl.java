@@ -20,22 +20,22 @@ public class ItemBulkTimekeepingBindingImpl extends ItemBulkTimekeepingBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_note, 1);
-    sViewsWithIds.put(R.id.ll_message, 2);
-    sViewsWithIds.put(R.id.swipe_layout, 3);
-    sViewsWithIds.put(R.id.ll_clock_in, 4);
+    sViewsWithIds.put(R.id.ll_clock_in, 1);
+    sViewsWithIds.put(R.id.ll_clock_out, 2);
+    sViewsWithIds.put(R.id.ll_end_break, 3);
+    sViewsWithIds.put(R.id.ll_message, 4);
     sViewsWithIds.put(R.id.ll_start_break, 5);
-    sViewsWithIds.put(R.id.ll_end_break, 6);
-    sViewsWithIds.put(R.id.ll_clock_out, 7);
-    sViewsWithIds.put(R.id.tv_delete, 8);
-    sViewsWithIds.put(R.id.tv_date, 9);
-    sViewsWithIds.put(R.id.tv_day, 10);
-    sViewsWithIds.put(R.id.tv_clock_in, 11);
-    sViewsWithIds.put(R.id.tv_start_break, 12);
+    sViewsWithIds.put(R.id.swipe_layout, 6);
+    sViewsWithIds.put(R.id.tv_breaks, 7);
+    sViewsWithIds.put(R.id.tv_clock_in, 8);
+    sViewsWithIds.put(R.id.tv_clock_out, 9);
+    sViewsWithIds.put(R.id.tv_date, 10);
+    sViewsWithIds.put(R.id.tv_day, 11);
+    sViewsWithIds.put(R.id.tv_delete, 12);
     sViewsWithIds.put(R.id.tv_end_break, 13);
-    sViewsWithIds.put(R.id.tv_clock_out, 14);
-    sViewsWithIds.put(R.id.tv_working_hours, 15);
-    sViewsWithIds.put(R.id.tv_breaks, 16);
+    sViewsWithIds.put(R.id.tv_note, 14);
+    sViewsWithIds.put(R.id.tv_start_break, 15);
+    sViewsWithIds.put(R.id.tv_working_hours, 16);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -47,13 +47,13 @@ public class ItemBulkTimekeepingBindingImpl extends ItemBulkTimekeepingBinding {
   private ItemBulkTimekeepingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
+      , (android.widget.LinearLayout) bindings[1]
       , (android.widget.LinearLayout) bindings[2]
-      , (com.chauthai.swipereveallayout.SwipeRevealLayout) bindings[3]
+      , (android.widget.LinearLayout) bindings[3]
       , (android.widget.LinearLayout) bindings[4]
       , (android.widget.LinearLayout) bindings[5]
-      , (android.widget.LinearLayout) bindings[6]
-      , (android.widget.LinearLayout) bindings[7]
+      , (com.chauthai.swipereveallayout.SwipeRevealLayout) bindings[6]
+      , (android.widget.TextView) bindings[7]
       , (android.widget.TextView) bindings[8]
       , (android.widget.TextView) bindings[9]
       , (android.widget.TextView) bindings[10]

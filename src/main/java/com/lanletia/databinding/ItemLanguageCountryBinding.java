@@ -16,7 +16,8 @@ public abstract class ItemLanguageCountryBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnLanguage;
 
-  protected ItemLanguageCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnLanguage) {
+  protected ItemLanguageCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLanguage = btnLanguage;
   }

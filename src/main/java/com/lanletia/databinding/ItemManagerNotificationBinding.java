@@ -18,15 +18,16 @@ public final class ItemManagerNotificationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvMessage;
-
-  @NonNull
   public final LinearLayout llParent;
 
-  private ItemManagerNotificationBinding(@NonNull LinearLayout rootView, @NonNull TextView tvMessage, @NonNull LinearLayout llParent) {
+  @NonNull
+  public final TextView tvMessage;
+
+  private ItemManagerNotificationBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llParent, @NonNull TextView tvMessage) {
     this.rootView = rootView;
-    this.tvMessage = tvMessage;
     this.llParent = llParent;
+    this.tvMessage = tvMessage;
   }
 
   @Override
@@ -54,19 +55,19 @@ public final class ItemManagerNotificationBinding implements ViewBinding {
   public static ItemManagerNotificationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_message;
-      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
-      if (tvMessage == null) {
-        break missingId;
-      }
-
       id = R.id.ll_parent;
       LinearLayout llParent = ViewBindings.findChildViewById(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
-      return new ItemManagerNotificationBinding((LinearLayout) rootView, tvMessage, llParent);
+      id = R.id.tv_message;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      return new ItemManagerNotificationBinding((LinearLayout) rootView, llParent, tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

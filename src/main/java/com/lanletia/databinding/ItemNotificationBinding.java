@@ -17,18 +17,19 @@ import com.lanletia.models.Inbox;
 
 public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivNotification;
+  public final MaterialCardView cardParent;
 
   @NonNull
-  public final MaterialCardView cardParent;
+  public final ImageView ivNotification;
 
   @Bindable
   protected Inbox mInbox;
 
-  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNotification, MaterialCardView cardParent) {
+  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardParent, ImageView ivNotification) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivNotification = ivNotification;
     this.cardParent = cardParent;
+    this.ivNotification = ivNotification;
   }
 
   public abstract void setInbox(@Nullable Inbox inbox);

@@ -20,8 +20,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_notification, 1);
-    sViewsWithIds.put(R.id.card_parent, 2);
+    sViewsWithIds.put(R.id.card_parent, 1);
+    sViewsWithIds.put(R.id.iv_notification, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -39,8 +39,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
   private ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (com.google.android.material.card.MaterialCardView) bindings[2]
+      , (com.google.android.material.card.MaterialCardView) bindings[1]
+      , (android.widget.ImageView) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -20,7 +20,8 @@ public abstract class ItemOndemandCategoryBinding extends ViewDataBinding {
   @Bindable
   protected String mCategory;
 
-  protected ItemOndemandCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCategory) {
+  protected ItemOndemandCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCategory = clCategory;
   }

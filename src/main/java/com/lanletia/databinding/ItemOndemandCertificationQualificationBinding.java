@@ -20,7 +20,8 @@ public abstract class ItemOndemandCertificationQualificationBinding extends View
   @Bindable
   protected String mCategory;
 
-  protected ItemOndemandCertificationQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCategory) {
+  protected ItemOndemandCertificationQualificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCategory = clCategory;
   }

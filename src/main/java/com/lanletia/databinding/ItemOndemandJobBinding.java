@@ -6,14 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanletia.R;
+import com.lanletia.ui.fragments.ondemand.jobs_presenter.models.Job;
 
 public abstract class ItemOndemandJobBinding extends ViewDataBinding {
+  @Bindable
+  protected Job mJob;
+
+  @Bindable
+  protected String mCategory;
+
   protected ItemOndemandJobBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setJob(@Nullable Job job);
+
+  @Nullable
+  public Job getJob() {
+    return mJob;
+  }
+
+  public abstract void setCategory(@Nullable String category);
+
+  @Nullable
+  public String getCategory() {
+    return mCategory;
   }
 
   @NonNull

@@ -23,10 +23,12 @@ public class ItemOndemandJobBindingImpl extends ItemOndemandJobBinding {
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   public ItemOndemandJobBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ItemOndemandJobBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -34,6 +36,8 @@ public class ItemOndemandJobBindingImpl extends ItemOndemandJobBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +45,7 @@ public class ItemOndemandJobBindingImpl extends ItemOndemandJobBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -59,8 +63,36 @@ public class ItemOndemandJobBindingImpl extends ItemOndemandJobBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (11 == variableId) {
+      setJob((com.lanletia.ui.fragments.ondemand.jobs_presenter.models.Job) variable);
+    }
+    else if (1 == variableId) {
+      setCategory((java.lang.String) variable);
+    }
+    else {
       variableSet = false;
+    }
       return variableSet;
+  }
+
+  @Override
+  public void setJob(@Nullable com.lanletia.ui.fragments.ondemand.jobs_presenter.models.Job Job) {
+    this.mJob = Job;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCategory(@Nullable java.lang.String Category) {
+    this.mCategory = Category;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -75,9 +107,22 @@ public class ItemOndemandJobBindingImpl extends ItemOndemandJobBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String category0 = null;
+    java.lang.String category = mCategory;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+        // read category
+        category0 = category;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, category0);
+    }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): job
+      flag 1 (0x2L): category
+      flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -36,7 +36,9 @@ public abstract class ItemOndemandJobRequirementBinding extends ViewDataBinding 
   @Bindable
   protected JobRequirement mRequirement;
 
-  protected ItemOndemandJobRequirementBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clAddCertification, LinearLayout llRequirement, RecyclerView rvRequirement, TextView tvRequirement, TextView tvRequirementLabel) {
+  protected ItemOndemandJobRequirementBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clAddCertification, LinearLayout llRequirement,
+      RecyclerView rvRequirement, TextView tvRequirement, TextView tvRequirementLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clAddCertification = clAddCertification;
     this.llRequirement = llRequirement;

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lanletia.R;
 
 public abstract class ItemProfileCustomQuestionTextFieldBinding extends ViewDataBinding {
-  protected ItemProfileCustomQuestionTextFieldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemProfileCustomQuestionTextFieldBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

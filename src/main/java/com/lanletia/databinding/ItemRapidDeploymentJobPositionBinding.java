@@ -24,7 +24,8 @@ public abstract class ItemRapidDeploymentJobPositionBinding extends ViewDataBind
   @Bindable
   protected String mTitle;
 
-  protected ItemRapidDeploymentJobPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, LinearLayout llParent) {
+  protected ItemRapidDeploymentJobPositionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivCheck, LinearLayout llParent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheck = ivCheck;
     this.llParent = llParent;

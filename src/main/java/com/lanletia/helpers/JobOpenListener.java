@@ -7,4 +7,8 @@ public interface JobOpenListener {
     void onJobOpen(Job job);
 
     void onOpenVideo(String videoUrl, String videoTitle);
+
+    void noSearchResult();
+
+    void searchResultCount(int count);
 }

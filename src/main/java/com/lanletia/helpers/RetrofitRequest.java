@@ -3,6 +3,7 @@ package com.lanletia.helpers;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.GsonBuilder;
 import com.lanletia.network.ApiEndpoint;
 import com.lanletia.network.Consts;
 import com.lanletia.network.RetrofitClient;
@@ -80,7 +81,8 @@ public class RetrofitRequest {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(RetrofitClient.getOkHttpClient(token))
-                .addConverterFactory(GsonConverterFactory.create())
+                // the models mark each field of the JSON with @Expose; the others are the app's own state
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         api = retrofit.create(ApiEndpoint.class);

@@ -2,6 +2,7 @@ package com.lanletia.network;
 
 import android.util.Log;
 
+import com.google.gson.GsonBuilder;
 import com.lanletia.AppController;
 import com.lanletia.helpers.PreferenceHelper;
 
@@ -37,7 +38,8 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(Consts.BASE_URL)
                 .client(getOkHttpClient(preferenceHelper.getString("user_auth_token")))
-                .addConverterFactory(GsonConverterFactory.create())
+                // the models mark each field of the JSON with @Expose; the others are the app's own state
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }

@@ -157,7 +157,7 @@ public class JobAlertFragment extends Fragment {
         }
         alertAdapter = new JobAlertAdapter(consolidatedList, keywords, null);
 
-        layoutManager = new FlexboxLayoutManager();
+        layoutManager = new FlexboxLayoutManager(v.getContext());
         layoutManager.setFlexWrap(FlexWrap.WRAP);
 
         rvAlertList.setLayoutManager(layoutManager);

@@ -245,7 +245,7 @@ public class JobAlertFragment extends Fragment {
             bundle.putBoolean("IS_FROM_NOTIFICATION", isFromNotificationPage);
             navController.navigate(R.id.action_job_alert_fragment_to_job_matches_fragment, bundle);
         });
-        layoutManager = new FlexboxLayoutManager();
+        layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.rvAlertList.setLayoutManager(layoutManager);
         binding.rvAlertList.setAdapter(alertAdapter);

@@ -62,6 +62,11 @@ public class ShiftsBaseFragment extends Fragment {
         }
         Log.d(TAG, "start tab: " + startTab);
 
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(
+                String.format(getString(R.string.available_shifts), "", getString(R.string._shifts)).trim()));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.job_offers)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.current)));
+
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -78,7 +83,7 @@ public class ShiftsBaseFragment extends Fragment {
         });
 
         TabLayout.Tab tab = binding.tabLayout.getTabAt(startTab);
-        if (tab != null && !tab.isSelected()) {
+        if (!tab.isSelected()) {
             tab.select();
         } else {
             showPage(startTab);
@@ -99,13 +104,12 @@ public class ShiftsBaseFragment extends Fragment {
                 page = new AvailableShiftsFragment();
                 break;
         }
-        getChildFragmentManager().beginTransaction().replace(R.id.shift_container, page).commit();
+        getChildFragmentManager().beginTransaction().replace(binding.shiftContainer.getId(), page).commit();
     }
 
     /** Shows the number of pending shift offers on the offers tab. */
     public void updateBadgeCount() {
         TabLayout.Tab tab = binding.tabLayout.getTabAt(TAB_JOB_OFFERS);
-        if (tab == null) return;
         int count = ShiftHostActivity.instance.shiftOfferCount;
         if (count > 0) {
             BadgeDrawable badge = tab.getOrCreateBadge();
