@@ -71,7 +71,7 @@ object LinkConfigurationKt {
       _builder.clearPublicKey()
     }
 
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     val initialProducts: com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.InitialProductsProxy>
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getInitialProductsList()
@@ -312,7 +312,7 @@ object LinkConfigurationKt {
       @kotlin.PublishedApi
       internal fun _build(): com.pelleza.internal.core.protos.link.workflow.primitives.Configuration.LinkConfiguration.RepeatedAccountSubtype = _builder.build()
 
-      @kotlin.jvm.JvmSynthetic
+      @get:kotlin.jvm.JvmSynthetic
       val subtypes: com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.SubtypesProxy>
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getSubtypesList()

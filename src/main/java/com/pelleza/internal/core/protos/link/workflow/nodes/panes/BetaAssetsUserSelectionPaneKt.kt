@@ -41,7 +41,7 @@ public object BetaAssetsUserSelectionPaneKt {
       /**
        * The `header` field.
        */
-       public var header: com.pelleza.internal.core.protos.link.api.common.Common.LocalizedString
+       public var header: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString
         @JvmName("getHeader")
         get() = _builder.getHeader()
         @JvmName("setHeader")
@@ -65,7 +65,7 @@ public object BetaAssetsUserSelectionPaneKt {
       /**
        * The `content` field.
        */
-       public var content: com.pelleza.internal.core.protos.link.api.common.Common.LocalizedString
+       public var content: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString
         @JvmName("getContent")
         get() = _builder.getContent()
         @JvmName("setContent")
@@ -157,7 +157,7 @@ public object BetaAssetsUserSelectionPaneKt {
       /**
        * The `button` field.
        */
-       public var button: com.pelleza.internal.core.protos.link.api.common.Common.ButtonContent
+       public var button: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.ButtonContent
         @JvmName("getButton")
         get() = _builder.getButton()
         @JvmName("setButton")
@@ -242,7 +242,7 @@ public object BetaAssetsUserSelectionPaneKt {
         /**
          * The `attributedPrompt` field.
          */
-         public var attributedPrompt: com.pelleza.internal.core.protos.link.api.common.Common.AttributedLocalizedString
+         public var attributedPrompt: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.AttributedLocalizedString
           @JvmName("getAttributedPrompt")
           get() = _builder.getAttributedPrompt()
           @JvmName("setAttributedPrompt")
@@ -287,7 +287,7 @@ public object BetaAssetsUserSelectionPaneKt {
         /**
          * The repeated `responses` field.
          */
-        public val responses: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>
+        public val responses: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getResponsesList()
@@ -298,7 +298,7 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addResponses")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.add(value: com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem) {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem) {
           _builder.addResponses(value)
         }
         /**
@@ -308,7 +308,7 @@ public object BetaAssetsUserSelectionPaneKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignResponses")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem) {
           add(value)
         }
         /**
@@ -317,7 +317,7 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllResponses")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem>) {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem>) {
           _builder.addAllResponses(values)
         }
         /**
@@ -327,7 +327,7 @@ public object BetaAssetsUserSelectionPaneKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllResponses")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.plusAssign(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.plusAssign(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem>) {
           addAll(values)
         }
         /**
@@ -337,21 +337,21 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setResponses")
-        public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem) {
           _builder.setResponses(index, value)
         }/**
          * The repeated `responses` field.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearResponses")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SelectionListItem, ResponsesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SelectionListItem, ResponsesProxy>.clear() {
           _builder.clearResponses()
         }
 
         /**
          * The `loadResponsesText` field.
          */
-         public var loadResponsesText: com.pelleza.internal.core.protos.link.api.common.Common.AttributedLocalizedString
+         public var loadResponsesText: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.AttributedLocalizedString
           @JvmName("getLoadResponsesText")
           get() = _builder.getLoadResponsesText()
           @JvmName("setLoadResponsesText")
@@ -375,7 +375,7 @@ public object BetaAssetsUserSelectionPaneKt {
         /**
          * The `hideResponsesText` field.
          */
-         public var hideResponsesText: com.pelleza.internal.core.protos.link.api.common.Common.AttributedLocalizedString
+         public var hideResponsesText: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.AttributedLocalizedString
           @JvmName("getHideResponsesText")
           get() = _builder.getHideResponsesText()
           @JvmName("setHideResponsesText")
@@ -416,7 +416,7 @@ public object BetaAssetsUserSelectionPaneKt {
         /**
          * The `onSubmitTap` field.
          */
-         public var onSubmitTap: com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent
+         public var onSubmitTap: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent
           @JvmName("getOnSubmitTap")
           get() = _builder.getOnSubmitTap()
           @JvmName("setOnSubmitTap")
@@ -444,7 +444,7 @@ public object BetaAssetsUserSelectionPaneKt {
         /**
          * The repeated `onAppear` field.
          */
-        public val onAppear: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>
+        public val onAppear: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getOnAppearList()
@@ -455,7 +455,7 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addOnAppear")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.add(value: com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent) {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
           _builder.addOnAppear(value)
         }
         /**
@@ -465,7 +465,7 @@ public object BetaAssetsUserSelectionPaneKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignOnAppear")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
           add(value)
         }
         /**
@@ -474,7 +474,7 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllOnAppear")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent>) {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
           _builder.addAllOnAppear(values)
         }
         /**
@@ -484,7 +484,7 @@ public object BetaAssetsUserSelectionPaneKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllOnAppear")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.plusAssign(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.plusAssign(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
           addAll(values)
         }
         /**
@@ -494,14 +494,14 @@ public object BetaAssetsUserSelectionPaneKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setOnAppear")
-        public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
           _builder.setOnAppear(index, value)
         }/**
          * The repeated `onAppear` field.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearOnAppear")
-        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.api.common.Common.SDKEvent, OnAppearProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.clear() {
           _builder.clearOnAppear()
         }
       }

@@ -2,6 +2,7 @@ package com.pelleza.internal.core.protos.link.workflow.nodes.panes
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.Timestamp
+import com.pelleza.internal.core.protos.link.workflow.nodes.assets.Assets
 
 public object RenderedAssetKt {
   public inline fun dimensions(block: RenderedAssetKt.DimensionsKt.Dsl.() -> Unit): Common.RenderedAsset.Dimensions =
@@ -12,7 +13,7 @@ public object RenderedAssetKt {
   public class Dsl private constructor(
     private val _builder: Common.RenderedAsset.Builder
   ) {
-    internal companion object {
+    public companion object {
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Common.RenderedAsset.Builder): Dsl = Dsl(builder)
@@ -127,7 +128,7 @@ public object RenderedAssetKt {
     public class Dsl private constructor(
       private val _builder: Common.RenderedAsset.Dimensions.Builder
     ) {
-      internal companion object {
+      public companion object {
         @JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: Common.RenderedAsset.Dimensions.Builder): Dsl = Dsl(builder)

@@ -6,7 +6,7 @@ public object RenderedInstitutionKt {
   public class Dsl private constructor(
     private val _builder: Common.RenderedInstitution.Builder
   ) {
-    internal companion object {
+    public companion object {
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Common.RenderedInstitution.Builder): Dsl = Dsl(builder)

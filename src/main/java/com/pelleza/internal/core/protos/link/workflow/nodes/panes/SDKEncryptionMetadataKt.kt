@@ -6,7 +6,7 @@ public object SDKEncryptionMetadataKt {
   public class Dsl private constructor(
     private val _builder: Common.SDKEncryptionMetadata.Builder
   ) {
-    internal companion object {
+    public companion object {
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Common.SDKEncryptionMetadata.Builder): Dsl = Dsl(builder)

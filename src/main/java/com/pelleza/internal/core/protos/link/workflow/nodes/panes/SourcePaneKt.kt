@@ -13,7 +13,7 @@ public object SourcePaneKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Source.SourcePane.Builder
+      private val _builder: Source.SourcePane.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -30,7 +30,7 @@ public object SourcePaneKt {
 public object RenderingKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Source.SourcePane.Rendering.Builder
+      private val _builder: Source.SourcePane.Rendering.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -54,7 +54,7 @@ public object ActionsKt {
 
       @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Source.SourcePane.Actions.Builder
+      private val _builder: Source.SourcePane.Actions.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -96,7 +96,7 @@ public object ActionsKt {
 public object StartActionKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Source.SourcePane.Actions.StartAction.Builder
+      private val _builder: Source.SourcePane.Actions.StartAction.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic

@@ -111,7 +111,7 @@ public object URLBehaviorConfigurationKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExpectedQueryParameters")
       @Suppress("NOTHING_TO_INLINE")
-      public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ExpectedQueryParametersProxy>.add(value: kotlin.String) {
+      public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExpectedQueryParametersProxy>.add(value: kotlin.String) {
         _builder.addExpectedQueryParameters(value)
       }
       /**
@@ -155,7 +155,7 @@ public object URLBehaviorConfigurationKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExpectedQueryParameters")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExpectedQueryParametersProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExpectedQueryParametersProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setExpectedQueryParameters(index, value)
       }
       /**
