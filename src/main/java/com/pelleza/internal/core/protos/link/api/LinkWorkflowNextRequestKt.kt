@@ -161,3 +161,9 @@ public object LinkWorkflowNextRequestKt {
     public class PaneOutputsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@Suppress("NAME_SHADOWING")
+inline fun linkWorkflowNextRequest(block: LinkWorkflowNextRequestKt.Dsl.() -> Unit): Workflow.LinkWorkflowNextRequest =
+  LinkWorkflowNextRequestKt.Dsl._create(Workflow.LinkWorkflowNextRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun Workflow.LinkWorkflowNextRequest.copy(block: LinkWorkflowNextRequestKt.Dsl.() -> Unit): Workflow.LinkWorkflowNextRequest =
+  LinkWorkflowNextRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

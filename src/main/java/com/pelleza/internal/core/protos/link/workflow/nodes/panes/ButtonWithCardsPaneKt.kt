@@ -13,7 +13,7 @@ object ButtonWithCardsPaneKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Builder
+        private val _builder: ButtonWithCards.ButtonWithCardsPane.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic
@@ -36,7 +36,7 @@ object ButtonWithCardsPaneKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
-            @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Builder
+            private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Builder
         ) {
             public companion object {
                 @kotlin.jvm.JvmSynthetic
@@ -192,7 +192,7 @@ object ButtonWithCardsPaneKt {
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class Dsl private constructor(
-                @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Card.Builder
+                private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Card.Builder
             ) {
                 public companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -252,7 +252,7 @@ object ButtonWithCardsPaneKt {
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class Dsl private constructor(
-                @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Events.Builder
+                private val _builder: ButtonWithCards.ButtonWithCardsPane.Rendering.Events.Builder
             ) {
                 public companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -349,7 +349,7 @@ object ButtonWithCardsPaneKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
-            @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.Builder
+            private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.Builder
         ) {
             public companion object {
                 @kotlin.jvm.JvmSynthetic
@@ -416,7 +416,7 @@ object ButtonWithCardsPaneKt {
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class Dsl private constructor(
-                @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.ButtonTapAction.Builder
+                private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.ButtonTapAction.Builder
             ) {
                 public companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -434,7 +434,7 @@ object ButtonWithCardsPaneKt {
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class Dsl private constructor(
-                @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.SecondaryButtonTapAction.Builder
+                private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.SecondaryButtonTapAction.Builder
             ) {
                 public companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -452,7 +452,7 @@ object ButtonWithCardsPaneKt {
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class Dsl private constructor(
-                @kotlin.jvm.JvmField private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.ExitAction.Builder
+                private val _builder: ButtonWithCards.ButtonWithCardsPane.Actions.ExitAction.Builder
             ) {
                 public companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -467,3 +467,31 @@ object ButtonWithCardsPaneKt {
         }
     }
 }
+fun buttonWithCardsPane(block: ButtonWithCardsPaneKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane =
+    ButtonWithCardsPaneKt.Dsl._create(ButtonWithCards.ButtonWithCardsPane.newBuilder()).apply { block() }
+        ._build()
+
+fun ButtonWithCards.ButtonWithCardsPane.copy(block: ButtonWithCardsPaneKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane =
+    ButtonWithCardsPaneKt.Dsl._create(this.toBuilder()).apply { block() }
+        ._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Rendering.copy(block: ButtonWithCardsPaneKt.RenderingKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Rendering =
+    ButtonWithCardsPaneKt.RenderingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Rendering.Card.copy(block: ButtonWithCardsPaneKt.RenderingKt.CardKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Rendering.Card =
+    ButtonWithCardsPaneKt.RenderingKt.CardKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Rendering.Events.copy(block: ButtonWithCardsPaneKt.RenderingKt.EventsKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Rendering.Events =
+    ButtonWithCardsPaneKt.RenderingKt.EventsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Actions.copy(block: ButtonWithCardsPaneKt.ActionsKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Actions =
+    ButtonWithCardsPaneKt.ActionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Actions.ButtonTapAction.copy(block: ButtonWithCardsPaneKt.ActionsKt.ButtonTapActionKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Actions.ButtonTapAction =
+    ButtonWithCardsPaneKt.ActionsKt.ButtonTapActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Actions.SecondaryButtonTapAction.copy(block: ButtonWithCardsPaneKt.ActionsKt.SecondaryButtonTapActionKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Actions.SecondaryButtonTapAction =
+    ButtonWithCardsPaneKt.ActionsKt.SecondaryButtonTapActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+inline fun ButtonWithCards.ButtonWithCardsPane.Actions.ExitAction.copy(block: ButtonWithCardsPaneKt.ActionsKt.ExitActionKt.Dsl.() -> Unit): ButtonWithCards.ButtonWithCardsPane.Actions.ExitAction =
+    ButtonWithCardsPaneKt.ActionsKt.ExitActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

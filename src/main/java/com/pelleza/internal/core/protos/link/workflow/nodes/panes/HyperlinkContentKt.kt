@@ -65,3 +65,7 @@ public object HyperlinkContentKt {
     }
   }
 }
+public inline fun hyperlinkContent(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.HyperlinkContentKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.HyperlinkContent =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.HyperlinkContentKt.Dsl._create(com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.HyperlinkContent.newBuilder()).apply { block() }._build()
+public inline fun com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.HyperlinkContent.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.HyperlinkContentKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.HyperlinkContent =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.HyperlinkContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -10,7 +10,7 @@ public object TextInputKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Common.TextInput.Builder
+      private val _builder: Common.TextInput.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -190,7 +190,7 @@ public object TextInputKt {
 public object SecureOptionsKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Common.TextInput.SecureOptions.Builder
+      private val _builder: Common.TextInput.SecureOptions.Builder
         ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -226,3 +226,11 @@ public object SecureOptionsKt {
   }
   }
 }
+public inline fun textInput(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput {
+  val dslBuilder = com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.Dsl._create(com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput.newBuilder())
+  return dslBuilder.apply { block() }._build()
+}
+public inline fun com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput.SecureOptions.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.SecureOptionsKt.Dsl.() -> kotlin.Unit): com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.TextInput.SecureOptions =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.TextInputKt.SecureOptionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
