@@ -10,10 +10,11 @@
 // Tests: BackendServer server = BackendServer.start("stubs/standin/backend/seed.json");
 //        System.setProperty("lanletia.backend", server.url()); ... server.stop();
 //
-// Seed file: a JSON object; "${backend}" in it stands for the server's own URL. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
+// Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
 // users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_profiles,
-// notifications. Everything the app sends is kept in memory only; the seed file is never written.
+// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days.
+// Everything the app sends is kept in memory only; the seed file is never written.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -34,11 +35,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendServer {
 
@@ -49,8 +53,7 @@ public class BackendServer {
 
     private BackendServer(String seedText, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        // "${backend}" in the seed stands for this server's own address (e.g. the URLs of files it serves)
-        this.routes = new Routes(JsonParser.parseString(seedText.replace("${backend}", url())).getAsJsonObject());
+        this.routes = new Routes(JsonParser.parseString(placeholders(seedText)).getAsJsonObject());
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-standin");
@@ -58,6 +61,21 @@ public class BackendServer {
             return t;
         }));
         server.start();
+    }
+
+    /**
+     * "${backend}" in the seed stands for this server's own address (e.g. the URLs of the files it serves),
+     * "${date}" / "${date+N}" / "${date-N}" for today's date (yyyy-MM-dd) moved by N days.
+     */
+    private String placeholders(String text) {
+        Matcher m = Pattern.compile("\\$\\{date([+-]\\d+)?\\}").matcher(text.replace("${backend}", url()));
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            long days = m.group(1) == null ? 0 : Long.parseLong(m.group(1).replace("+", ""));
+            m.appendReplacement(out, LocalDate.now().plusDays(days).toString());
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     /** Starts the stand-in on a free loopback port with the data of the seed file. */
@@ -72,10 +90,6 @@ public class BackendServer {
     /** The address to give the app's setting lanletia.backend, e.g. http://127.0.0.1:41234 */
     public String url() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     /** What the server holds now: the seed's "data" with everything the app has sent since. */

@@ -41,7 +41,7 @@ final class Http {
             if (p.endsWith("/")) p = p.substring(0, p.length() - 1);
             this.path = p;
             this.segs = p.isEmpty() ? new String[0] : p.split("/");
-            for (int i = 0; i < segs.length; i++) segs[i] = decode(segs[i]);
+            for (int i = 0; i < segs.length; i++) segs[i] = decode(segs[i].replace("+", "%2B"));
             if (rawQuery != null && !rawQuery.isEmpty()) {
                 for (String pair : rawQuery.split("&")) {
                     int eq = pair.indexOf('=');

@@ -87,6 +87,7 @@ final class Routes {
         on("GET", "v2/app/jobs/isnew/{company_id}/{date_millis}", "newJobCounts", this::newJobs);
         on("POST", "v2/api/jobs/search", "searchJobs", this::searchJobs);
         on("POST", "api/ats/{source}", "getSearchJobs", this::atsSearch);
+        // getJobMatchList and getMatchCount (JobCount reads its match_count) call the same @Url
         on("GET", "app/user/matches/{user_id}", "getJobMatchList", this::matchList);
         on("GET", "v2/app/user/matches/{user_id}", "alertMatchCount", this::matchCount);
         on("POST", "v2/api/jobs/advance/matches", "getMatchesCount", this::advanceMatchesCount);
@@ -155,6 +156,8 @@ final class Routes {
         fixed("GET", "placements/job-types", "getJobTypes", successWith("data", new JsonArray()));
         on("GET", "api/user/account/v2", "getProfile", req -> ok(successWith("data", account())));
         on("GET", "api/user/account", "rapidDeploymentGetAccount", req -> ok(successWith("data", account())));
+        // savePersonalInfo, saveAvailability(Temp), saveEducationHistory, saveEmploymentHistory,
+        // saveJobPreference and saveProfileFile all send their part of the profile here
         on("PUT", "api/user/account/v2", "savePersonalInfo", req -> {
             merge(account(), req.obj());
             return ok(success("Profile updated."));
@@ -193,6 +196,7 @@ final class Routes {
         on("GET", "api/shifts/accepted/v2", "todayShifts", req -> req.q("time") != null || req.q("date") != null, this::todayShifts);
         on("GET", "api/shifts/accepted/v2", "rapidDeploymentAssignedShift", req -> shiftList(withStatus("accepted"), req));
         on("GET", "api/shifts/v2", "rapidDeploymentJobOffers", req -> shiftList(withStatus("offered"), req));
+        // acceptDeclineJobOffer (accept/decline) and interestShift (interested/uninterested)
         on("GET", "api/shifts/{shift_id}/{status}", "acceptDeclineJobOffer",
                 req -> req.param("status").matches("accept|decline|interested|uninterested"), this::shiftAction);
         on("GET", "api/shifts/{industry_id}/{version}", "rapidDeploymentAvailableShift", this::availableShifts);
@@ -280,6 +284,10 @@ final class Routes {
         // the weekly time slip page (opened in a web view with ?token=)
         on("GET", "v2/api/timesheet/weekly-time-slip/{user_id}", "weeklyTimeSlip", req -> new Http.Res(200,
                 "text/html; charset=utf-8", ("<html><body><h1>Weekly time slip</h1><p>" + req.param("user_id")
+                + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        // the job submission page (web view)
+        on("GET", "job-submissions/{company_id}/{email}", "jobSubmissionPage", req -> new Http.Res(200,
+                "text/html; charset=utf-8", ("<html><body><h1>Submit hours</h1><p>" + req.param("email")
                 + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         // files that the seed's data links to as ${backend}/files/<folder>/<name> (career PDFs, icons)
         on("GET", "files/{folder}/{name}", "files", this::file);
@@ -795,8 +803,10 @@ final class Routes {
     private Http.Res verifyOtp(Http.Req req) {
         JsonObject b = req.obj();
         String expected = seed.has("otp") ? seed.get("otp").getAsString() : "123456";
-        String otp = b.has("otp") ? str(b, "otp") : str(b, "code");
-        if (otp == null || !otp.equals(expected)) return fail(400, "Invalid OTP.");
+        // verified either by the e-mail OTP or by the phone sign-in (firebaseUID)
+        String otp = str(b, "otp");
+        boolean phoneVerified = str(b, "firebaseUID") != null && !str(b, "firebaseUID").isEmpty();
+        if (!phoneVerified && (otp == null || !otp.equals(expected))) return fail(400, "Invalid OTP.");
         account().addProperty("verified", true);
         String token = newToken("rd", str(account(), "userID"));
         JsonObject d = new JsonObject();

@@ -1,6 +1,8 @@
 package com.lanletia.helpers;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.GsonBuilder;
@@ -81,6 +83,8 @@ public class RetrofitRequest {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(RetrofitClient.getOkHttpClient(token))
+                // callbacks of enqueue on the main thread, as Retrofit does by itself on Android's own VM
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 // the models mark each field of the JSON with @Expose; the others are the app's own state
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
