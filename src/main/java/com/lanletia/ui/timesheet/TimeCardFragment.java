@@ -439,7 +439,7 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
         writeCommentDialog = new WriteCommentDialog();
         writeCommentDialog.setWriteCommentDialogListener(comment, comment -> {
             Commons.showProgressDialog(rootView.getContext(), getString(R.string.please_wait));
-            Map<String, String> body = new HashMap<>();
+            HashMap<String, String> body = new HashMap<>();
             body.put("timecard_id", timeCard.getId());
             body.put("comment", comment);
             TimeSheetPresenter presenter = new TimeSheetPresenter(rootView.getContext());
@@ -1521,7 +1521,7 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
         Log.d(TAG, "DELETE Time card id = " + timeCard.getId() + " // type = " + type + " // break index = " + breakIndex);
 
         TimeSheetEntry timeSheetEntry = new TimeSheetEntry(timeSheetData.getId(), timeCard.getId(), type,
-                breakIndex, timeCard.getDate(), 0, 0, 0, 2);
+                breakIndex, timeCard.getDate(), 0L, 0.0, 0.0, 2);
 
         timeSheetViewModel.deleteTimeCardEntry(timeSheetEntry);
         notifyDeletedItem(title);

@@ -203,7 +203,7 @@ public class InboxFragment extends Fragment {
                                     if (dc.getDocument().contains("isOneWay"))
                                         isManyToMany = !dc.getDocument().getBoolean("isOneWay");
 
-                                    HashMap<String, String> lastSentMessage = (HashMap<String, String>) dc.getDocument().get("lastMessage");
+                                    HashMap<String, Object> lastSentMessage = (HashMap<String, Object>) dc.getDocument().get("lastMessage");
                                     ArrayList<String> participants = (ArrayList<String>) dc.getDocument().get("participants");
 
                                     chatMessage.setInboxData(lastSentMessage, participants);
@@ -212,7 +212,7 @@ public class InboxFragment extends Fragment {
                                         String conversationId = participants.get(0) + "_" + participants.get(1);
                                         if (chatMessage.getStatus().equals("scheduled"))
                                             if (dc.getDocument().contains("lastSentMessage"))
-                                                chatMessage.setInboxData((HashMap<String, String>) dc.getDocument().get("lastSentMessage"), participants);
+                                                chatMessage.setInboxData((HashMap<String, Object>) dc.getDocument().get("lastSentMessage"), participants);
 
                                         chatMessage.setConversationId(conversationId);
                                         chatMessage.setUnread(false);

@@ -26,7 +26,7 @@ public class JobDetailPresenter {
         final Context context = AppController.getInstance();
         User user = AppController.getInstance().getDBAccess().getUser();
 
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("action", action);
         params.put("company_id", "integrityworkforce");
         params.put("job_id", jobId);

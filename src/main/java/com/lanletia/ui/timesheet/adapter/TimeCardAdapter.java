@@ -61,7 +61,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
         TimeRecord timecard = list.get(position);
 
         long time = -1;
-        String submittedTime = null;
+        Long submittedTime = null;
         String timeDiff = null;
 
         HashMap<String, Integer> getKmAway = null;
