@@ -24,7 +24,7 @@ EXTRA_PACKAGES=(
     com.balysv.materialripple com.github.gcacace.signaturepad com.google.android.flexbox
     com.google.android.gms.base com.google.android.gms.common com.google.android.gms.maps
     com.google.android.material com.google.firebase com.google.firebase.datatransport
-    com.google.firebase.installations.interop com.google.firebase.messaging com.hbb20
+    com.google.firebase.installations.interop com.hbb20
     de.hdodenhof.circleimageview
 )
 

@@ -3,6 +3,7 @@ package com.lanletia;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -10,6 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanletia.helpers.PreferenceHelper;
@@ -32,6 +34,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +73,31 @@ public class StartTest {
         run.idle(2000);
         RecyclerView menu = screen.findViewById(R.id.rv_menus);
         assertTrue(menu.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void newUserTapsThroughTheWizardPicksAnOfficeAndReachesTheMainScreen() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.launch();
+        for (int page = 0; page < 3; page++) {
+            run.tap(R.id.activity_wizard_universal_next);
+        }
+        assertEquals(NearestOfficeActivity.class, run.follow(null).getClass());
+
+        View houston = run.row("Houston Branch");
+        run.tap(houston.findViewById(R.id.checkb), "Houston Branch");
+        run.idle(1500);
+        run.tap("Yes");
+
+        assertEquals(MainActivityV4.class, run.follow(null).getClass());
+        String userId = AppController.getInstance().getDBAccess().getUser().userID;
+        JsonObject member = null;
+        for (JsonElement user : run.backend.data().getAsJsonArray("users")) {
+            if (userId.equals(user.getAsJsonObject().get("user_id").getAsString())) member = user.getAsJsonObject();
+        }
+        assertEquals("office-houston", member.get("location_id").getAsString());
+        assertFalse(member.get("firebase_token").getAsString().isEmpty());
+        assertEquals(MainActivityV4.class, run.launch().getClass());
     }
 
     @Test

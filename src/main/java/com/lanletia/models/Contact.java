@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class Contact {
-    @SerializedName("company_id")
+    @SerializedName("_id")
     @Expose
     private String id;
 
