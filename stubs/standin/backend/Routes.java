@@ -116,7 +116,7 @@ final class Routes {
         fixed("GET", "v2/api/career-resources/icon/{company_id}", "careerResourceIcon", successWith("data", new JsonObject()));
         fixed("GET", "v2/api/career-resources/{company_id}", "getCareerResources", new JsonArray());
         fixed("GET", "v2/api/location/{company_id}", "getLocations", successWith("data", new JsonObject()));
-        fixed("GET", "v2/api/user/profile/settings/{company_id}", "getProfileSettings", successWith("fields", new JsonArray()));
+        fixed("GET", "v2/api/user/profile/settings/{company_id}", "getProfileSettings", successWith("data", successWith("fields", new JsonArray())));
         fixed("GET", "v2/api/job-submission/{company_id}", "getJobSubmission", successWith("data", new JsonObject()));
         fixed("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", successWith("data", new JsonObject()));
         fixed("GET", "client-portal/{company_id}/settings/mobile-app-settings", "getUserJourneySettings", successWith("data", new JsonObject()));
@@ -149,31 +149,39 @@ final class Routes {
         on("GET", "user-on-demand/profile/info", "getProfile", this::onDemandProfile);
         on("POST", "user-on-demand", "onDemandCreateProfile", this::onDemandCreate);
         on("PUT", "user-on-demand/{user_id}", "onDemandUpdateProfile", this::onDemandUpdate);
+        // ProfilePresenter.createProfile sends PUT user-on-demand/ with an empty id: the profile of its e-mail
+        on("PUT", "user-on-demand", "onDemandUpdateProfile", this::onDemandCreate);
 
         // ---- shift profile (rapid deployment account)
         fixed("GET", "api/public/categories/{company_id}", "jobIndustry", successWith("data", new JsonArray()));
         on("POST", "api/public/categories/specialties", "jobPositionSpecialties", this::specialties);
         fixed("GET", "placements/job-types", "getJobTypes", successWith("data", new JsonArray()));
-        on("GET", "api/user/account/v2", "getProfile", req -> ok(successWith("data", account())));
-        on("GET", "api/user/account", "rapidDeploymentGetAccount", req -> ok(successWith("data", account())));
+        // the account of the user whose token the request carries
+        on("GET", "api/user/account/v2", "getProfile", this::getAccount);
+        on("GET", "api/user/account", "rapidDeploymentGetAccount", this::getAccount);
         // savePersonalInfo, saveAvailability(Temp), saveEducationHistory, saveEmploymentHistory,
         // saveJobPreference and saveProfileFile all send their part of the profile here
         on("PUT", "api/user/account/v2", "savePersonalInfo", req -> {
-            merge(account(), req.obj());
+            JsonObject acc = account(req);
+            if (acc == null) return fail(401, "Invalid token.");
+            merge(acc, req.obj());
             return ok(success("Profile updated."));
         });
         on("PUT", "api/user/account", "updateUserRapidDeployment", req -> {
-            merge(account(), req.obj());
+            JsonObject acc = account(req);
+            if (acc == null) return fail(401, "Invalid token.");
+            merge(acc, req.obj());
             JsonObject o = success("Profile updated.");
-            o.addProperty("userId", str(account(), "userID"));
+            o.addProperty("userId", str(acc, "userID"));
             return ok(o);
         });
         on("POST", "api/user/account/v2/resume", "uploadResume", req -> {
-            String file = req.files.values().stream().findFirst().orElse(null);
-            if (file != null) {
-                account().addProperty("resume", file);
-                account().addProperty("resume_name", file);
-            }
+            JsonObject acc = account(req);
+            if (acc == null) return fail(401, "Invalid token.");
+            // action "delete" comes without a file
+            String file = req.files.values().stream().findFirst().orElse("");
+            acc.addProperty("resume", file);
+            acc.addProperty("resume_name", file);
             return ok(success("Resume uploaded."));
         });
         on("POST", "api/user/register/v2", "registerUser", this::registerUser);
@@ -756,8 +764,28 @@ final class Routes {
 
     // ------------------------------------------------------------------ shift profile
 
-    private JsonObject account() {
-        return obj(data, "account");
+    private JsonArray accounts() {
+        return arr(data, "accounts");
+    }
+
+    /** the account of the user that the request's token names (by its userID or user_id), else null */
+    private JsonObject account(Http.Req req) {
+        return accountOf(tokenUser(req));
+    }
+
+    private JsonObject accountOf(String id) {
+        if (id == null) return null;
+        for (JsonElement e : accounts()) {
+            JsonObject acc = e.getAsJsonObject();
+            if (id.equals(str(acc, "userID")) || id.equals(str(acc, "user_id"))) return acc;
+        }
+        return null;
+    }
+
+    private Http.Res getAccount(Http.Req req) {
+        if (tokenUser(req) == null) return fail(401, "Invalid token.");
+        JsonObject acc = account(req);
+        return ok(acc == null ? failure("Account not found.") : successWith("data", acc));
     }
 
     private Http.Res specialties(Http.Req req) {
@@ -771,22 +799,39 @@ final class Routes {
         return ok(successWith("data", out));
     }
 
+    /** a new account, and its user as a member of the company (the app goes on as that user once it is verified) */
     private Http.Res registerUser(Http.Req req) {
-        JsonObject acc = account();
-        merge(acc, req.obj());
-        if (str(acc, "userID") == null) acc.addProperty("userID", "rd" + (++nextId));
+        JsonObject acc = req.obj().deepCopy();
+        String id = "u" + (++nextId);
+        acc.addProperty("userID", id);
+        acc.addProperty("user_id", id);
         acc.addProperty("verified", false);
+        accounts().add(acc);
+        JsonObject m = new JsonObject();
+        m.addProperty("_id", "m" + id);
+        m.addProperty("user_id", id);
+        for (String key : new String[]{"company_id", "first_name", "last_name", "email", "phone", "location_id", "platform"}) {
+            m.addProperty(key, nz(str(acc, key)));
+        }
+        m.add("keywords", acc.has("keywords") ? acc.get("keywords").deepCopy() : new JsonArray());
+        m.addProperty("verified", false);
+        m.addProperty("created_at", isoNow());
+        m.addProperty("update_at", isoNow());
+        users().add(m);
         JsonObject o = success("Registered.");
-        o.addProperty("userId", str(acc, "userID"));
-        o.addProperty("token", newToken("rd", str(acc, "userID")));
+        o.addProperty("userId", id);
+        o.addProperty("token", newToken("rd", id));
         return ok(o);
     }
 
     private Http.Res checkAccount(Http.Req req) {
         String email = str(req.obj(), "email");
-        JsonObject acc = account();
+        JsonObject acc = null;
+        for (JsonElement e : accounts()) {
+            if (email != null && email.equalsIgnoreCase(str(e.getAsJsonObject(), "email"))) acc = e.getAsJsonObject();
+        }
         JsonObject d = new JsonObject();
-        if (email != null && email.equalsIgnoreCase(str(acc, "email"))) {
+        if (acc != null) {
             d.add("user", acc.deepCopy());
             d.addProperty("incomplete", acc.has("inComplete") && acc.get("inComplete").getAsBoolean());
             d.addProperty("token", newToken("rd", str(acc, "userID")));
@@ -794,9 +839,9 @@ final class Routes {
             o.addProperty("message", "Account found.");
             return ok(o);
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("success", false);
-        o.addProperty("message", "Account not found.");
+        // the app reads data (and its user) whether or not the e-mail has an account
+        JsonObject o = failure("Account not found.");
+        o.add("data", new JsonObject());
         return ok(o);
     }
 
@@ -807,8 +852,10 @@ final class Routes {
         String otp = str(b, "otp");
         boolean phoneVerified = str(b, "firebaseUID") != null && !str(b, "firebaseUID").isEmpty();
         if (!phoneVerified && (otp == null || !otp.equals(expected))) return fail(400, "Invalid OTP.");
-        account().addProperty("verified", true);
-        String token = newToken("rd", str(account(), "userID"));
+        JsonObject acc = accountOf(str(b, "userID"));
+        if (acc == null) return fail(404, "Account not found.");
+        acc.addProperty("verified", true);
+        String token = newToken("rd", str(acc, "userID"));
         JsonObject d = new JsonObject();
         d.addProperty("token", token);
         JsonObject o = successWith("data", d);
