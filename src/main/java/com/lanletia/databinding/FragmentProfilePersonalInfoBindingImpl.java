@@ -137,8 +137,8 @@ public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePerso
     java.lang.String profileFirstname = null;
     java.lang.String profileLastname = null;
     java.lang.String profileEmail = null;
-    java.lang.String profilePhone = null;
-    java.lang.String profileOtherPhone = null;
+    com.lanletia.models.HomeAddress profileHomeAddress = null;
+    java.lang.String profileHomeAddressAddressLine1 = null;
     java.lang.String profileCity = null;
     java.lang.String profileState = null;
     java.lang.String profilePostalCode = null;
@@ -152,10 +152,8 @@ public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePerso
             profileLastname = profile.getLastname();
             // read profile.email
             profileEmail = profile.getEmail();
-            // read profile.phone
-            profilePhone = profile.getPhone();
-            // read profile.otherPhone
-            profileOtherPhone = profile.getOtherPhone();
+            // read profile.homeAddress
+            profileHomeAddress = profile.getHomeAddress();
             // read profile.city
             profileCity = profile.getCity();
             // read profile.state
@@ -163,14 +161,17 @@ public class FragmentProfilePersonalInfoBindingImpl extends FragmentProfilePerso
             // read profile.postalCode
             profilePostalCode = profile.getPostalCode();
         }
+        if (profileHomeAddress != null) {
+            // read profile.homeAddress.addressLine1
+            profileHomeAddressAddressLine1 = profileHomeAddress.getAddressLine1();
+        }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirstName, profileFirstname);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLastName, profileLastname);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, profileEmail);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobilePhone, profilePhone);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherMobilePhone, profileOtherPhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHomeAddress, profileHomeAddressAddressLine1);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCity, profileCity);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etState, profileState);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostalCode, profilePostalCode);

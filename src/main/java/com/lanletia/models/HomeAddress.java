@@ -13,6 +13,10 @@ public class HomeAddress implements Serializable {
     public HomeAddress() {
     }
 
+    public String getAddressLine1() {
+        return addressLine1;
+    }
+
     public void setAddressLine1(String addressLine1) {
         this.addressLine1 = addressLine1;
     }

@@ -5,10 +5,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.lanletia.R;
 import com.lanletia.databinding.ActivityProfileBaseBinding;
 import com.lanletia.helpers.BasicUtils;
 import com.lanletia.helpers.Commons;
@@ -16,9 +13,8 @@ import com.lanletia.ui.fragments.rapid_deployment.model.Profile;
 import com.lanletia.ui.fragments.rapid_deployment.profile.dao.ProfileViewModel;
 
 /**
- * Host of the profile pages (personal info, OTP, PIN, e-mail verification, employment history,
- * job preferences, availability, settings). The intent's extras ("profile", "is_profile_page")
- * are handed to the start page of the profile navigation graph.
+ * Host of the profile pages (e-mail verification, personal info, OTP, PIN, the profile page and its
+ * sections). The intent's "profile" extra is the account of a user who has one; the pages share it.
  */
 public class ProfileBaseActivity extends AppCompatActivity {
     private static final String TAG = "ProfileBaseActivity";
@@ -27,7 +23,6 @@ public class ProfileBaseActivity extends AppCompatActivity {
     public static boolean isSuccessUpdateProfileInfo = false;
 
     private ActivityProfileBaseBinding binding;
-    private NavController navController;
     public Profile profile;
     public ProfileViewModel profileViewModel;
 
@@ -35,21 +30,18 @@ public class ProfileBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        binding = ActivityProfileBaseBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        BasicUtils.systemBarLollipop(this);
-
         profileViewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
 
+        // the pages read it as they open
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey("profile")) {
             profile = (Profile) extras.getSerializable("profile");
         }
         Log.d(TAG, "has profile: " + (profile != null));
 
-        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        navController = navHostFragment.getNavController();
-        navController.setGraph(navController.getGraph(), extras);
+        binding = ActivityProfileBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        BasicUtils.systemBarLollipop(this);
     }
 
     public void showMsgDialog(String msg) {

@@ -15,4 +15,8 @@ public class EducationHistoryRequestBody implements Serializable {
     @SerializedName("education_history")
     @Expose
     private List<EducationHistory> educationHistory;
+
+    public List<EducationHistory> getEducationHistory() {
+        return educationHistory;
+    }
 }

@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks the job positions ("job_titles") of the industry; "selected_jobs" are checked at the start.
- * Leaving the page gives the checked positions back as "job_titles".
+ * Picks more job positions of the industry ("job_titles"): it lists those not among "selected_jobs" (the caller's
+ * list, which ends with its "add" row, an entry without id). Leaving the page gives the picked ones back as
+ * "job_titles", which the caller adds to its list.
  */
 public class JobTitleSelectionActivity extends AppCompatActivity {
     private ActivityRapidDeploymentJobPositionSelectionBinding binding;
@@ -37,10 +38,14 @@ public class JobTitleSelectionActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rapid_deployment_job_position_selection);
         BasicUtils.systemBarLollipop(this);
 
-        jobTitles = (List<JobTitle>) getIntent().getSerializableExtra("job_titles");
-        if (jobTitles == null) jobTitles = new ArrayList<>();
+        List<JobTitle> industryJobTitles = (List<JobTitle>) getIntent().getSerializableExtra("job_titles");
         List<JobTitle> selected = (List<JobTitle>) getIntent().getSerializableExtra("selected_jobs");
-        if (selected != null) selectedJobs.addAll(selected);
+        jobTitles = new ArrayList<>();
+        if (industryJobTitles != null) {
+            for (JobTitle jobTitle : industryJobTitles) {
+                if (selected == null || indexOf(selected, jobTitle) < 0) jobTitles.add(jobTitle);
+            }
+        }
 
         binding.topAppBar.setNavigationOnClickListener(v -> onBackPressed());
         binding.rvJobPosition.setLayoutManager(new LinearLayoutManager(this));
@@ -56,8 +61,12 @@ public class JobTitleSelectionActivity extends AppCompatActivity {
     }
 
     private int indexOfSelected(JobTitle jobTitle) {
-        for (int i = 0; i < selectedJobs.size(); i++) {
-            if (selectedJobs.get(i).getJobId().equals(jobTitle.getJobId())) return i;
+        return indexOf(selectedJobs, jobTitle);
+    }
+
+    private static int indexOf(List<JobTitle> list, JobTitle jobTitle) {
+        for (int i = 0; i < list.size(); i++) {
+            if (jobTitle.getJobId().equals(list.get(i).getJobId())) return i;
         }
         return -1;
     }

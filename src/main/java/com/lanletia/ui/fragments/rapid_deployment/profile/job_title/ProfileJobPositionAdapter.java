@@ -12,8 +12,8 @@ import com.lanletia.databinding.ItemRapidDeploymentProfileJobPositionBinding;
 import java.util.List;
 
 /**
- * The job positions chosen in the profile, each with its remove action (0), and a last row
- * to add positions (1).
+ * The job positions chosen in the profile, each with its remove action (0); the callers end the list with an
+ * entry without id, the row to add positions (1).
  */
 public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPositionAdapter.ViewHolder> {
 
@@ -34,7 +34,7 @@ public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPo
 
     @Override
     public int getItemViewType(int position) {
-        return position == jobTitles.size() ? ACTION_ADD : ACTION_REMOVE;
+        return jobTitles.get(position).getJobId() == null ? ACTION_ADD : ACTION_REMOVE;
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPo
 
     @Override
     public int getItemCount() {
-        return jobTitles.size() + 1;
+        return jobTitles.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

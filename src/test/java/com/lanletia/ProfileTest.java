@@ -1,0 +1,187 @@
+package com.lanletia;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanletia.ui.profile.education_history.AddEducationActivity;
+import com.lanletia.ui.profile.personal_info.StateProvinceSelectionActivity;
+import com.lanletia.ui.views.MainActivityV4;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** The profile (dashboard's profile icon → ProfileBaseActivity) and its PIN, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final String JORDAN = "jordan.reyes@mail.example";
+    private static final String SMS_CODE = "424242";
+
+    private ProgramRun run;
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void personalInfoChangesAndAPickedStateAreKept() {
+        openProfileAs(JORDAN);
+        enterSmsCode();
+        run.tap("Personal Info");
+        type(R.id.et_last_name, "");
+        run.tap("Save");
+        assertNotNull(((TextView) run.screenRoot().findViewById(R.id.et_last_name)).getError());
+
+        type(R.id.et_last_name, "Reyes-Cruz");
+        type(R.id.et_city, "Austin");
+        pickState("Utah (UT)");
+        run.tap("Save");
+
+        JsonObject account = account(JORDAN);
+        assertEquals("Reyes-Cruz Austin Utah 1912 Elm St", account.get("last_name").getAsString() + " "
+                + account.get("city").getAsString() + " " + account.get("state").getAsString() + " "
+                + account.getAsJsonObject("address").get("address_line_1").getAsString());
+        assertEquals("Day", account.getAsJsonObject("users_meta").get("preferred_shift").getAsString());
+        run.tap("Personal Info");
+        assertEquals("Austin Utah", text(R.id.et_city) + " " + text(R.id.et_state));
+    }
+
+    @Test
+    public void newUserRegistersAndTheEducationsAddedReachTheBackendAndShowOnReopening() {
+        openProfileAs("sam.ortiz@mail.example");
+        run.tap("OK");
+        run.tap("OK");
+        run.tap("No thanks");
+        type(R.id.et_first_name, "Sam");
+        type(R.id.et_last_name, "Ortiz");
+        type(R.id.et_mobile_phone, "2145550199");
+        type(R.id.et_home_address, "12 Oak St");
+        type(R.id.et_city, "Dallas");
+        type(R.id.et_postal_code, "75201");
+        pickState("Texas (TX)");
+        run.tap("Day");
+        run.tap("Save");
+        enterSmsCode();
+
+        run.tap("Education History");
+        run.tap("Add Education History");
+        run.follow(null);
+        run.tap("Save");
+        assertEquals(AddEducationActivity.class, run.current.getClass());
+        run.back();
+        addEducation("Austin High", "Aug 2010", "May 2014");
+        addEducation("Travis College", "Aug 2014", "May 2016");
+        assertEquals(2, account("sam.ortiz@mail.example").getAsJsonArray("education_history").size());
+
+        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
+        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
+        run.back();
+        openProfile();
+        enterPin("25802580");
+        run.tap("Education History");
+        run.row("Austin High");
+        run.row("Travis College");
+    }
+
+    @Test
+    public void pinSetInTheProfileIsAskedForByTheNextLaunch() {
+        openProfileAs(JORDAN);
+        enterSmsCode();
+        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
+        run.back();
+        openProfile();
+        enterPin("258025812580");
+        assertNotNull(run.screenRoot().findViewById(R.id.card_personal_info));
+
+        assertEquals(PinActivity.class, run.launch().getClass());
+        enterPin("1111");
+        assertEquals(PinActivity.class, run.current.getClass());
+        enterPin("2580");
+        assertEquals(MainActivityV4.class, run.follow(null).getClass());
+    }
+
+    /** A returning user on the main screen opens the profile and gives this e-mail on its first page. */
+    private void openProfileAs(String email) {
+        run = newRun();
+        run.launch();
+        run.finishWizard();
+        run.launch();
+        run.tap("OK");
+        openProfile();
+        type(R.id.et_email, email);
+        run.tap("Continue");
+    }
+
+    private static ProgramRun newRun() {
+        try {
+            ProgramRun started = new ProgramRun(ProgramRun.SEED);
+            PhoneAuthProvider.setSmsCode(SMS_CODE);
+            return started;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void openProfile() {
+        run.tap(R.id.iv_profile);
+        run.follow(null);
+    }
+
+    private void enterSmsCode() {
+        run.tap("OK");
+        type(R.id.et_otp, SMS_CODE);
+        run.tap("Submit");
+    }
+
+    private void enterPin(String digits) {
+        for (String digit : digits.split("")) {
+            run.tap(digit);
+        }
+        run.idle(1000);
+    }
+
+    /** Touching the state field opens the picker; the user scrolls to the United States and picks a row. */
+    private void pickState(String row) {
+        run.screenRoot().findViewById(R.id.et_state).requestFocus();
+        assertEquals(StateProvinceSelectionActivity.class, run.follow(null).getClass());
+        ((RecyclerView) run.current.findViewById(R.id.rv_state)).scrollToPosition(2);
+        run.idle(300);
+        run.tap(row);
+        run.back();
+    }
+
+    private void addEducation(String school, String from, String to) {
+        run.tap("Add Education History");
+        run.follow(null);
+        type(R.id.et_school_name, school);
+        type(R.id.et_degree, "Diploma");
+        type(R.id.et_start_date, from);
+        type(R.id.et_end_date, to);
+        run.tap("Save");
+        run.back();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) run.screenRoot().findViewById(id)).setText(text);
+    }
+
+    private String text(int id) {
+        return ((TextView) run.screenRoot().findViewById(id)).getText().toString();
+    }
+
+    private JsonObject account(String email) {
+        for (JsonElement account : run.backend.data().getAsJsonArray("accounts")) {
+            if (email.equals(account.getAsJsonObject().get("email").getAsString())) return account.getAsJsonObject();
+        }
+        throw new AssertionError("No account of " + email);
+    }
+}
