@@ -15,6 +15,7 @@ import com.lanletia.databinding.ActivityMainBinding;
 import com.lanletia.helpers.BasicUtils;
 import com.lanletia.helpers.CustomFragmentManager;
 import com.lanletia.ui.fragments.MainJobListSearchOnly;
+import com.lanletia.ui.jobmatches.JobMatchesFragment;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,8 @@ import java.util.ArrayList;
  * The first main screen: a drawer and a frame whose pages (job list, alerts, matches, advanced search,
  * about) are switched by {@link CustomFragmentManager}. The pages reach it through getInstance().
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements MainJobListSearchOnly.OnGetJobListCountListener,
+        JobMatchesFragment.CallBackListener {
     private static final String TAG = "MainActivity";
 
     private static MainActivity instance;
@@ -112,6 +114,12 @@ public class MainActivity extends AppCompatActivity {
         updateDrawerMatchCounter(matchesUnreadCount);
     }
 
+    @Override
+    public void onGetJobListCount(int count) {
+        Log.d(TAG, "jobs found: " + count);
+    }
+
+    @Override
     public void updateDrawerMatchCounter(int count) {
         setCounter(R.id.matches_counter, count);
     }
