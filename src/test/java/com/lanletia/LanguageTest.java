@@ -1,0 +1,86 @@
+package com.lanletia;
+
+import android.Manifest;
+import android.app.Activity;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanletia.ui.fragments.LanguageSettingsActivity;
+import com.lanletia.ui.fragments.help.HelpActivity;
+import com.lanletia.ui.views.MainActivityV4;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's language, chosen from the drawer, and the help screen's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+    private ProgramRun run;
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** A returning user on the main screen, who has allowed notifications. */
+    private void mainScreen() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        run.launch();
+        run.finishWizard();
+        assertEquals(MainActivityV4.class, run.launch().getClass());
+    }
+
+    /** Opens the drawer and taps its row of this label (the last rows are below the fold: scrolls to them). */
+    private Activity drawerRow(String label) {
+        ((DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        run.idle(1500);
+        RecyclerView menu = run.current.findViewById(R.id.rv_menus);
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        run.idle(300);
+        run.tap(label);
+        return run.follow(null);
+    }
+
+    @Test
+    public void spanishChosenFromTheDrawerRestartsTheAppWithSpanishLabels() throws Exception {
+        mainScreen();
+        assertEquals(LanguageSettingsActivity.class, drawerRow("Language").getClass());
+        run.tap("Español");
+        run.tap("OK");
+
+        assertEquals(MainActivityV4.class, run.follow(null).getClass());
+        assertEquals(SplashActivity.class, run.shown.get(run.shown.size() - 2));
+        assertEquals(LanguageSettingsActivity.class, drawerRow("Idioma").getClass());
+    }
+
+    @Test
+    public void helpRowsOpenWhatTheyExplain() throws Exception {
+        mainScreen();
+        Activity main = run.current;
+        Activity help = drawerRow("Help");
+        assertEquals(HelpActivity.class, help.getClass());
+        run.tap("How do I refer a friend to us?");
+        assertEquals(ReferAFriendActivity.class, run.follow(null).getClass());
+        run.current.finish();
+
+        run.current = help;
+        run.tap("How do I apply for a job?");
+        assertTrue(help.isFinishing());
+        // Android hands the help screen's answer back to the main screen
+        shadowOf(main).receiveResult(help.getIntent(), shadowOf(help).getResultCode(), shadowOf(help).getResultIntent());
+        run.current = main;
+        run.idle(1000);
+        assertEquals(R.id.job_list_fragment, Navigation.findNavController(main, R.id.nav_host_container).getCurrentDestination().getId());
+    }
+}
