@@ -1025,9 +1025,10 @@ final class Routes {
                 break;
             case "break_in":
             case "break_out": {
+                // break_out starts a break (a new one past the last), break_in ends the one named, else the last
                 JsonArray breaks = arr(card, "breaks");
                 int index = b.has("break_index") ? b.get("break_index").getAsInt() : breaks.size();
-                if (type.equals("break_in") && (index >= breaks.size() || !b.has("break_index"))) {
+                if (type.equals("break_out") && index >= breaks.size()) {
                     breaks.add(new JsonObject());
                     index = breaks.size() - 1;
                 }
