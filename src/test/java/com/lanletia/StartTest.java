@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -17,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.lanletia.helpers.PreferenceHelper;
 import com.lanletia.network.FirebaseConsts;
 import com.lanletia.ui.MaintenanceModeActivity;
+import com.lanletia.ui.fragments.ContactsActivity;
 import com.lanletia.ui.fragments.NearestOfficeActivity;
 import com.lanletia.ui.views.MainActivityV4;
 
@@ -98,6 +100,20 @@ public class StartTest {
         assertEquals("office-houston", member.get("location_id").getAsString());
         assertFalse(member.get("firebase_token").getAsString().isEmpty());
         assertEquals(MainActivityV4.class, run.launch().getClass());
+    }
+
+    @Test
+    public void contactsListEveryOfficeOfTheCompany() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        Activity main = run.mainScreen();
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        run.idle(1000);
+        run.tap("Contact Us");
+
+        Activity contacts = run.follow(null);
+        assertEquals(ContactsActivity.class, contacts.getClass());
+        ListView offices = contacts.findViewById(R.id.lv_office_list);
+        assertEquals(3, offices.getAdapter().getCount());
     }
 
     @Test
