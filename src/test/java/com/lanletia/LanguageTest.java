@@ -1,6 +1,5 @@
 package com.lanletia;
 
-import android.Manifest;
 import android.app.Activity;
 
 import androidx.core.view.GravityCompat;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,13 +30,10 @@ public class LanguageTest {
         run.stop();
     }
 
-    /** A returning user on the main screen, who has allowed notifications. */
+    /** A returning user on the main screen. */
     private void mainScreen() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        run.launch();
-        run.finishWizard();
-        assertEquals(MainActivityV4.class, run.launch().getClass());
+        assertEquals(MainActivityV4.class, run.mainScreen().getClass());
     }
 
     /** Opens the drawer and taps its row of this label (the last rows are below the fold: scrolls to them). */
