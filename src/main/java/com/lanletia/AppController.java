@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.lanletia.database.DBAccess;
 import com.lanletia.helpers.PreferenceHelper;
+import com.yariksoffice.lingver.Lingver;
 
 import org.json.JSONObject;
 
@@ -34,6 +35,7 @@ public class AppController extends Application {
         super.onCreate();
         mInstance = this;
         preferenceHelper = PreferenceHelper.getInstance(this);
+        Lingver.init(this);
 
         // Counts the app's launches (the dashboard shows the profile reminder on some of them)
         int appOpenedCounter = preferenceHelper.getInt("app_opened_counter") + 1;

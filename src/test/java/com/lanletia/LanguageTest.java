@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The app's language, chosen from the drawer, and the help screen's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,15 +65,11 @@ public class LanguageTest {
         assertEquals(HelpActivity.class, help.getClass());
         run.tap("How do I refer a friend to us?");
         assertEquals(ReferAFriendActivity.class, run.follow(null).getClass());
-        run.current.finish();
+        run.back();
+        assertEquals(help, run.current);
 
-        run.current = help;
         run.tap("How do I apply for a job?");
-        assertTrue(help.isFinishing());
-        // Android hands the help screen's answer back to the main screen
-        shadowOf(main).receiveResult(help.getIntent(), shadowOf(help).getResultCode(), shadowOf(help).getResultIntent());
-        run.current = main;
-        run.idle(1000);
+        assertEquals(main, run.current);
         assertEquals(R.id.job_list_fragment, Navigation.findNavController(main, R.id.nav_host_container).getCurrentDestination().getId());
     }
 }
