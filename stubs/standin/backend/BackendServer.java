@@ -13,7 +13,8 @@
 // Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
 // users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_profiles,
-// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days.
+// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days,
+// "\"${millis+N}\"" (quotes included) for the number of epoch milliseconds at the start of that day.
 // Everything the app sends is kept in memory only; the seed file is never written.
 package standin.backend;
 
@@ -65,14 +66,17 @@ public class BackendServer {
 
     /**
      * "${backend}" in the seed stands for this server's own address (e.g. the URLs of the files it serves),
-     * "${date}" / "${date+N}" / "${date-N}" for today's date (yyyy-MM-dd) moved by N days.
+     * "${date}" / "${date+N}" / "${date-N}" for today's date (yyyy-MM-dd) moved by N days, and a JSON string
+     * "${millis}" / "${millis+N}" for the number of epoch milliseconds at the start of that day (time card dates).
      */
     private String placeholders(String text) {
-        Matcher m = Pattern.compile("\\$\\{date([+-]\\d+)?\\}").matcher(text.replace("${backend}", url()));
+        Matcher m = Pattern.compile("\\$\\{date([+-]\\d+)?\\}|\"\\$\\{millis([+-]\\d+)?\\}\"").matcher(text.replace("${backend}", url()));
         StringBuffer out = new StringBuffer();
         while (m.find()) {
-            long days = m.group(1) == null ? 0 : Long.parseLong(m.group(1).replace("+", ""));
-            m.appendReplacement(out, LocalDate.now().plusDays(days).toString());
+            String n = m.group(1) != null ? m.group(1) : m.group(2);
+            LocalDate day = LocalDate.now().plusDays(n == null ? 0 : Long.parseLong(n.replace("+", "")));
+            m.appendReplacement(out, m.group().startsWith("\"")
+                    ? String.valueOf(day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()) : day.toString());
         }
         m.appendTail(out);
         return out.toString();

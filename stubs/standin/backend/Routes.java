@@ -118,7 +118,10 @@ final class Routes {
         fixed("GET", "v2/api/location/{company_id}", "getLocations", successWith("data", new JsonObject()));
         fixed("GET", "v2/api/user/profile/settings/{company_id}", "getProfileSettings", successWith("fields", new JsonArray()));
         fixed("GET", "v2/api/job-submission/{company_id}", "getJobSubmission", successWith("data", new JsonObject()));
-        fixed("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", successWith("data", new JsonObject()));
+        on("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", req -> {
+            JsonArray found = byField(arr(data, "clients"), "email", req.param("email"), false);
+            return ok(found.size() == 0 ? failure("No client dashboard for this e-mail.") : successWith("data", found.get(0)));
+        });
         fixed("GET", "client-portal/{company_id}/settings/mobile-app-settings", "getUserJourneySettings", successWith("data", new JsonObject()));
         on("GET", "v2/api/notifications/{user_id}", "getMessages", req ->
                 ok(successWith("data", byField(arr(data, "notifications"), "user_id", req.param("user_id"), true))));
@@ -907,9 +910,27 @@ final class Routes {
             }
         }
         JsonObject w = new JsonObject();
-        w.add("today", today);
+        w.add("today", today == null ? null : withTodayTimeSheet(today, date));
         w.add("next", next);
         return ok(successWith("data", w));
+    }
+
+    /** the shift with its live timesheet (timesheetID) holding only the time card of that date, as the widget reads it */
+    private JsonObject withTodayTimeSheet(JsonObject shift, String date) {
+        JsonObject ts = find(arr(data, "timesheets"), "_id", str(shift, "timesheetID"));
+        JsonObject out = shift.deepCopy();
+        if (ts == null) return out;
+        JsonArray cards = new JsonArray();
+        for (JsonElement c : arr(ts, "timecards")) {
+            long day = parseLong(str(c.getAsJsonObject(), "date"), 0);
+            if (java.time.Instant.ofEpochMilli(day).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(date)) cards.add(c);
+        }
+        JsonObject view = ts.deepCopy();
+        view.add("timecards", cards.deepCopy());
+        JsonArray list = new JsonArray();
+        if (cards.size() > 0) list.add(view);
+        out.add("timesheets", list);
+        return out;
     }
 
     // ------------------------------------------------------------------ timesheets
