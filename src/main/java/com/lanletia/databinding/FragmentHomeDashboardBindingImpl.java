@@ -18,8 +18,8 @@ public class FragmentHomeDashboardBindingImpl extends FragmentHomeDashboardBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(14);
-    sIncludes.setIncludes(0, new String[] {"fragment_shift_widget_view"},
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes.setIncludes(14, new String[] {"fragment_shift_widget_view"},
       new int[] {8},
       new int[] {R.layout.fragment_shift_widget_view});
     sViewsWithIds = new SparseIntArray();
@@ -39,9 +39,12 @@ public class FragmentHomeDashboardBindingImpl extends FragmentHomeDashboardBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.LinearLayout mboundView14;
+
   public FragmentHomeDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private FragmentHomeDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -63,6 +66,8 @@ public class FragmentHomeDashboardBindingImpl extends FragmentHomeDashboardBindi
     setContainedBinding(this.shiftWidget);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+    this.mboundView14.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
