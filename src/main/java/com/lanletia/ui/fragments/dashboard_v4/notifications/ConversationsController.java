@@ -107,7 +107,7 @@ public class ConversationsController {
                     if(documentChange.getDocument().contains("clearBy")){
                         ArrayList<String> cleared = (ArrayList<String>)documentChange.getDocument().get("clearBy");
                         if(cleared != null){
-                            if(cleared.contains(user.getEmail())){
+                            if(cleared.contains(user.getEmail()) || cleared.contains(user.getUserID())){
                                 clearBy = false;
                             }
                         }
