@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanletia.firebase.LanleTiaMessagingService;
 import com.lanletia.helpers.PreferenceHelper;
+import com.lanletia.ui.fragments.onboarding.OnBoardingHostActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: the dashboard's shift widget through a day, the notifications, the drawer's counters. */
+/** The main screen: the dashboard's shift widget through a day, the notifications, the drawer's counters, a client's dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ProgramRun run;
@@ -132,6 +133,23 @@ public class MainScreenTest {
 
         assertEquals("2", ((TextView) run.row("Job Alerts").findViewById(R.id.tv_counter)).getText().toString());
         assertEquals("2", ((TextView) run.row("Job Matches").findViewById(R.id.tv_counter)).getText().toString());
+    }
+
+    @Test
+    public void clientOfTheCompanyStartsOnTheClientDashboard() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.mainScreen();
+        // what the profile and its e-mail check save (ProfileActivity, OTPFragment): the user is the seed's client
+        String userId = AppController.getInstance().getDBAccess().getUser().userID;
+        AppController.getInstance().getDBAccess().updateUser(userId, "Avery", "Collins", "avery.collins@mail.example", "");
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
+                .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", userId);
+        run.launch();
+
+        assertEquals("Avery Collins", text(R.id.tv_client_name));
+        assertEquals("Sample Staffing Co.", text(R.id.tv_company_name));
+        run.tap("Client Documents");
+        assertEquals(OnBoardingHostActivity.class, run.follow(null).getClass());
     }
 
     /**
