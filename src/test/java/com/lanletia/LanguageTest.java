@@ -2,10 +2,7 @@ package com.lanletia;
 
 import android.app.Activity;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanletia.ui.fragments.LanguageSettingsActivity;
 import com.lanletia.ui.fragments.help.HelpActivity;
@@ -34,14 +31,9 @@ public class LanguageTest {
         assertEquals(MainActivityV4.class, run.mainScreen().getClass());
     }
 
-    /** Opens the drawer and taps its row of this label (the last rows are below the fold: scrolls to them). */
+    /** Taps the drawer's row of this label and follows what it opens. */
     private Activity drawerRow(String label) {
-        ((DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        run.idle(1500);
-        RecyclerView menu = run.current.findViewById(R.id.rv_menus);
-        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
-        run.idle(300);
-        run.tap(label);
+        run.drawerRow(label);
         return run.follow(null);
     }
 

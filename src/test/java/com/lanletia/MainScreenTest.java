@@ -10,8 +10,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -125,9 +123,7 @@ public class MainScreenTest {
     @Test
     public void drawerCountsTheWorkersTwoJobAlertsAndTheirMatches() throws Exception {
         Activity main = signedInWorker(ProgramRun.SEED);
-        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        run.idle(2000);
-        run.tap("Jobs");
+        run.drawerRow("Jobs");
         ((RecyclerView) main.findViewById(R.id.rv_menus)).scrollToPosition(4);
         run.idle(500);
 

@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonElement;
@@ -63,21 +60,6 @@ public class StartTest {
     }
 
     @Test
-    public void returningUserReachesTheMainScreenWithItsDrawerMenu() throws Exception {
-        run = new ProgramRun(ProgramRun.SEED);
-        run.launch();
-        run.finishWizard();
-        Activity screen = run.launch();
-
-        assertEquals(MainActivityV4.class, screen.getClass());
-        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        run.idle(2000);
-        RecyclerView menu = screen.findViewById(R.id.rv_menus);
-        assertTrue(menu.getAdapter().getItemCount() > 0);
-    }
-
-    @Test
     public void newUserTapsThroughTheWizardPicksAnOfficeAndReachesTheMainScreen() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
         run.launch();
@@ -103,12 +85,10 @@ public class StartTest {
     }
 
     @Test
-    public void contactsListEveryOfficeOfTheCompany() throws Exception {
+    public void returningUserOpensContactsFromTheDrawerAndSeesEveryOffice() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        Activity main = run.mainScreen();
-        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        run.idle(1000);
-        run.tap("Contact Us");
+        assertEquals(MainActivityV4.class, run.mainScreen().getClass());
+        run.drawerRow("Contact Us");
 
         Activity contacts = run.follow(null);
         assertEquals(ContactsActivity.class, contacts.getClass());
