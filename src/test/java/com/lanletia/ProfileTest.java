@@ -84,7 +84,6 @@ public class ProfileTest {
 
         run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
         run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
-        run.back();
         openProfile();
         enterPin("25802580");
         run.tap("Education History");
@@ -97,7 +96,6 @@ public class ProfileTest {
         openProfileAs(JORDAN);
         enterSmsCode();
         run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
-        run.back();
         openProfile();
         enterPin("258025812580");
         assertNotNull(run.screenRoot().findViewById(R.id.card_personal_info));
@@ -112,10 +110,7 @@ public class ProfileTest {
     /** A returning user on the main screen opens the profile and gives this e-mail on its first page. */
     private void openProfileAs(String email) {
         run = newRun();
-        run.launch();
-        run.finishWizard();
-        run.launch();
-        run.tap("OK");
+        run.mainScreen();
         openProfile();
         type(R.id.et_email, email);
         run.tap("Continue");
@@ -156,7 +151,6 @@ public class ProfileTest {
         ((RecyclerView) run.current.findViewById(R.id.rv_state)).scrollToPosition(2);
         run.idle(300);
         run.tap(row);
-        run.back();
     }
 
     private void addEducation(String school, String from, String to) {
@@ -167,7 +161,7 @@ public class ProfileTest {
         type(R.id.et_start_date, from);
         type(R.id.et_end_date, to);
         run.tap("Save");
-        run.back();
+        run.idle(500);
     }
 
     private void type(int id, String text) {

@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonElement;
@@ -17,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.lanletia.helpers.PreferenceHelper;
 import com.lanletia.network.FirebaseConsts;
 import com.lanletia.ui.MaintenanceModeActivity;
+import com.lanletia.ui.fragments.ContactsActivity;
 import com.lanletia.ui.fragments.NearestOfficeActivity;
 import com.lanletia.ui.views.MainActivityV4;
 
@@ -61,21 +60,6 @@ public class StartTest {
     }
 
     @Test
-    public void returningUserReachesTheMainScreenWithItsDrawerMenu() throws Exception {
-        run = new ProgramRun(ProgramRun.SEED);
-        run.launch();
-        run.finishWizard();
-        Activity screen = run.launch();
-
-        assertEquals(MainActivityV4.class, screen.getClass());
-        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        run.idle(2000);
-        RecyclerView menu = screen.findViewById(R.id.rv_menus);
-        assertTrue(menu.getAdapter().getItemCount() > 0);
-    }
-
-    @Test
     public void newUserTapsThroughTheWizardPicksAnOfficeAndReachesTheMainScreen() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
         run.launch();
@@ -98,6 +82,18 @@ public class StartTest {
         assertEquals("office-houston", member.get("location_id").getAsString());
         assertFalse(member.get("firebase_token").getAsString().isEmpty());
         assertEquals(MainActivityV4.class, run.launch().getClass());
+    }
+
+    @Test
+    public void returningUserOpensContactsFromTheDrawerAndSeesEveryOffice() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        assertEquals(MainActivityV4.class, run.mainScreen().getClass());
+        run.drawerRow("Contact Us");
+
+        Activity contacts = run.follow(null);
+        assertEquals(ContactsActivity.class, contacts.getClass());
+        ListView offices = contacts.findViewById(R.id.lv_office_list);
+        assertEquals(3, offices.getAdapter().getCount());
     }
 
     @Test
