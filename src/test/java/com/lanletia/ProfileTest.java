@@ -58,6 +58,7 @@ public class ProfileTest {
     @Test
     public void newUserRegistersAndTheEducationsAddedReachTheBackendAndShowOnReopening() {
         openProfileAs("sam.ortiz@mail.example");
+        // notes on a new profile: phone and e-mail, privacy, contacts
         run.tap("OK");
         run.tap("OK");
         run.tap("No thanks");
