@@ -144,8 +144,9 @@ final class Routes {
         // ---- on-demand work
         fixed("GET", "categories/list/{company_id}", "getOnDemandJobCategory", successWith("data", new JsonArray()));
         fixed("GET", "job-requirements", "getOnDemandJobRequirements", successWith("data", new JsonArray()));
-        fixed("GET", "jobs-on-demand/match/{user_id}", "findJobs", successWith("data", new JsonArray()));
-        fixed("GET", "user-interested-job/list/{user_id}", "activeJobs", successWith("data", new JsonArray()));
+        on("GET", "jobs-on-demand/match/{user_id}", "findJobs", req -> ok(successWith("data", onDemandJobs(req.param("user_id"), null))));
+        on("GET", "user-interested-job/list/{user_id}", "activeJobs", req ->
+                ok(successWith("data", onDemandJobs(req.param("user_id"), nz(req.q("job_status"))))));
         on("GET", "user-on-demand/profile/info", "getProfile", this::onDemandProfile);
         on("POST", "user-on-demand", "onDemandCreateProfile", this::onDemandCreate);
         on("PUT", "user-on-demand/{user_id}", "onDemandUpdateProfile", this::onDemandUpdate);
@@ -727,6 +728,30 @@ final class Routes {
         return ok(o);
     }
 
+    /**
+     * The on-demand jobs (jobInfo: job and subCategory) that the user has this status for ("applied", "offered",
+     * "accepted": its "statuses" by user id), or with no status (null) the ones open to it, as findJobs lists them.
+     */
+    private JsonArray onDemandJobs(String userId, String status) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(data, "ondemand_jobs")) {
+            JsonObject j = e.getAsJsonObject();
+            String s = str(objOrNull(j, "statuses"), userId);
+            if (status == null ? s != null : !status.equals(s)) continue;
+            JsonObject info = new JsonObject();
+            info.add("job", j.get("job"));
+            info.add("subCategory", j.get("subCategory"));
+            if (status == null) {
+                out.add(info);
+            } else {
+                JsonObject active = new JsonObject();
+                active.add("jobInfo", info);
+                out.add(active);
+            }
+        }
+        return out;
+    }
+
     private Http.Res onDemandProfile(Http.Req req) {
         JsonObject p = find(arr(data, "ondemand_profiles"), "email", req.q("email"));
         if (p == null) {
@@ -846,11 +871,7 @@ final class Routes {
         for (JsonElement e : open) {
             if (date == null || date.isEmpty() || nz(str(e.getAsJsonObject(), "shiftDate")).startsWith(date)) filtered.add(e);
         }
-        int per = req.qInt("per_page", 10);
-        int offset = req.qInt("page", 0);
-        JsonArray pageList = new JsonArray();
-        for (int i = offset; i < filtered.size() && i < offset + per; i++) pageList.add(filtered.get(i));
-        JsonObject o = successWith("data", pageList);
+        JsonObject o = successWith("data", page(filtered, req.qInt("page", 1), req.qInt("per_page", 10)));
         o.addProperty("totalItems", filtered.size());
         o.addProperty("totalAssignedShiftToUser", withStatus("accepted").size());
         return ok(o);
@@ -865,7 +886,8 @@ final class Routes {
         switch (status) {
             case "accept": {
                 shift.addProperty("status", "accepted");
-                shift.addProperty("dateAssigned", isoNow());
+                shift.addProperty("dateAssigned", java.time.LocalDateTime.now().format(
+                        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 JsonObject assigned = new JsonObject();
                 assigned.addProperty("status", 1);
                 assigned.addProperty("shiftID", id);
