@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.tabs.TabLayout;
@@ -28,6 +30,7 @@ public class ShiftsBaseFragment extends Fragment {
     private static final int TAB_AVAILABLE_SHIFTS = 0;
     private static final int TAB_JOB_OFFERS = 1;
     private static final int TAB_MY_SHIFTS = 2;
+    private static final String PAGE_TAG = "shifts_page_";
 
     public static ShiftsBaseFragment instance;
 
@@ -91,20 +94,27 @@ public class ShiftsBaseFragment extends Fragment {
         updateBadgeCount();
     }
 
+    /**
+     * Shows the page of this tab. The three pages are added once and live side by side (as in a pager), since they
+     * call each other through the host: an offer accepted on the offers page refreshes my shifts.
+     */
     private void showPage(int position) {
-        Fragment page;
-        switch (position) {
-            case TAB_JOB_OFFERS:
-                page = new JobOfferFragment();
-                break;
-            case TAB_MY_SHIFTS:
-                page = new MyShiftsFragment();
-                break;
-            default:
-                page = new AvailableShiftsFragment();
-                break;
+        FragmentManager fm = getChildFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (int i = TAB_AVAILABLE_SHIFTS; i <= TAB_MY_SHIFTS; i++) {
+            Fragment page = fm.findFragmentByTag(PAGE_TAG + i);
+            if (page == null) {
+                page = i == TAB_JOB_OFFERS ? new JobOfferFragment()
+                        : i == TAB_MY_SHIFTS ? new MyShiftsFragment() : new AvailableShiftsFragment();
+                transaction.add(binding.shiftContainer.getId(), page, PAGE_TAG + i);
+            }
+            if (i == position) {
+                transaction.show(page);
+            } else {
+                transaction.hide(page);
+            }
         }
-        getChildFragmentManager().beginTransaction().replace(binding.shiftContainer.getId(), page).commit();
+        transaction.commit();
     }
 
     /** Shows the number of pending shift offers on the offers tab. */

@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks the job positions ("job_titles") of the industry; "selected_jobs" are checked at the start.
- * Leaving the page gives the checked positions back as "job_titles".
+ * Picks more job positions among those of the industry ("job_titles"); the ones the profile already holds
+ * ("selected_jobs", with its "add" placeholder that has no id) are left out. Leaving the page gives the
+ * checked positions back as "job_titles", which the profile adds to its own.
  */
 public class JobTitleSelectionActivity extends AppCompatActivity {
     private ActivityRapidDeploymentJobPositionSelectionBinding binding;
@@ -37,10 +38,18 @@ public class JobTitleSelectionActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rapid_deployment_job_position_selection);
         BasicUtils.systemBarLollipop(this);
 
-        jobTitles = (List<JobTitle>) getIntent().getSerializableExtra("job_titles");
-        if (jobTitles == null) jobTitles = new ArrayList<>();
+        List<JobTitle> industryJobTitles = (List<JobTitle>) getIntent().getSerializableExtra("job_titles");
         List<JobTitle> selected = (List<JobTitle>) getIntent().getSerializableExtra("selected_jobs");
-        if (selected != null) selectedJobs.addAll(selected);
+        List<String> selectedIds = new ArrayList<>();
+        if (selected != null) {
+            for (JobTitle jobTitle : selected) selectedIds.add(jobTitle.getJobId());
+        }
+        jobTitles = new ArrayList<>();
+        if (industryJobTitles != null) {
+            for (JobTitle jobTitle : industryJobTitles) {
+                if (!selectedIds.contains(jobTitle.getJobId())) jobTitles.add(jobTitle);
+            }
+        }
 
         binding.topAppBar.setNavigationOnClickListener(v -> onBackPressed());
         binding.rvJobPosition.setLayoutManager(new LinearLayoutManager(this));

@@ -12,8 +12,8 @@ import com.lanletia.databinding.ItemRapidDeploymentProfileJobPositionBinding;
 import java.util.List;
 
 /**
- * The job positions chosen in the profile, each with its remove action (0), and a last row
- * to add positions (1).
+ * The job positions chosen in the profile, each with its remove action (0); the profile's placeholder
+ * position without an id (kept last) is the row to add positions (1).
  */
 public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPositionAdapter.ViewHolder> {
 
@@ -34,7 +34,7 @@ public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPo
 
     @Override
     public int getItemViewType(int position) {
-        return position == jobTitles.size() ? ACTION_ADD : ACTION_REMOVE;
+        return jobTitles.get(position).getJobId() == null ? ACTION_ADD : ACTION_REMOVE;
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         boolean isAddRow = getItemViewType(position) == ACTION_ADD;
-        JobTitle jobTitle = isAddRow ? null : jobTitles.get(position);
+        JobTitle jobTitle = jobTitles.get(position);
         holder.b.setTitle(isAddRow ? "" : jobTitle.getTitle());
         holder.b.tvAdd.setVisibility(isAddRow ? View.VISIBLE : View.GONE);
         holder.b.tvRemove.setVisibility(isAddRow ? View.GONE : View.VISIBLE);
@@ -58,7 +58,7 @@ public class ProfileJobPositionAdapter extends RecyclerView.Adapter<ProfileJobPo
 
     @Override
     public int getItemCount() {
-        return jobTitles.size() + 1;
+        return jobTitles.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
