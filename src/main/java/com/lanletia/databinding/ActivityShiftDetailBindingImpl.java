@@ -164,6 +164,7 @@ public class ActivityShiftDetailBindingImpl extends ActivityShiftDetailBinding {
     java.lang.String shiftLocationAddress = null;
     java.lang.String shiftShiftDistance = null;
     java.lang.String shiftTimeSheetLocationName = null;
+    java.lang.String shiftShiftNote = null;
     com.lanletia.ui.fragments.rapid_deployment.model.Shift shift = mShift;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -188,6 +189,8 @@ public class ActivityShiftDetailBindingImpl extends ActivityShiftDetailBinding {
             shiftShiftDistance = shift.shiftDistance();
             // read shift.timeSheetLocationName
             shiftTimeSheetLocationName = shift.getTimeSheetLocationName();
+            // read shift.shiftNote
+            shiftShiftNote = shift.getShiftNote();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -202,6 +205,7 @@ public class ActivityShiftDetailBindingImpl extends ActivityShiftDetailBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, shiftLocationAddress);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, shiftShiftDistance);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimesheetLocation, shiftTimeSheetLocationName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShiftNotes, shiftShiftNote);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;
