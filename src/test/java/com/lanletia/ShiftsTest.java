@@ -1,0 +1,122 @@
+package com.lanletia;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanletia.helpers.PreferenceHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Shifts as a shift worker takes them from the main screen: available shifts, offers, current shifts, shift profile. */
+@RunWith(RobolectricTestRunner.class)
+public class ShiftsTest {
+    private static final String SHIFT_USER = "com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_";
+
+    private ProgramRun run;
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** A returning user signed in to shifts (the device keeps its shift user id and token) taps the shifts tile. */
+    private void openShifts() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.mainScreen();
+        PreferenceHelper pref = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
+        pref.save(SHIFT_USER + "user_id", AppController.getInstance().getDBAccess().getUser().userID);
+        pref.save(SHIFT_USER + "token", "rd-token");
+        run.launch();
+        run.tap("On-Demand Job");
+        run.follow(null);
+    }
+
+    private JsonObject shift(String id) {
+        for (JsonElement shift : run.backend.data().getAsJsonArray("shifts")) {
+            if (id.equals(shift.getAsJsonObject().get("shiftID").getAsString())) return shift.getAsJsonObject();
+        }
+        throw new AssertionError("no shift " + id);
+    }
+
+    private int rows(int list) {
+        return ((RecyclerView) run.current.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void interestInAShiftFromTheListAndItsCancelFromTheDetailReachTheBackend() throws Exception {
+        openShifts();
+        assertEquals(3, rows(R.id.rv_available_shift));
+        View row = run.row("Warehouse Associate");
+        run.tap(row.findViewById(R.id.btn_interested), "Interested");
+        run.tap("No");
+        assertEquals(0, shift("sh303").get("hasInterest").getAsInt());
+        run.tap(row.findViewById(R.id.btn_interested), "Interested");
+        run.tap("Yes");
+        assertEquals(1, shift("sh303").get("hasInterest").getAsInt());
+
+        run.tap(row.findViewById(R.id.card_parent), "Warehouse Associate");
+        run.follow(null);
+        run.tap("Cancel Interest");
+        run.tap("Yes");
+
+        assertEquals(0, shift("sh303").get("hasInterest").getAsInt());
+        assertTrue(run.row("Warehouse Associate").findViewById(R.id.btn_interested).isShown());
+    }
+
+    @Test
+    public void offerAcceptedFromTheListAndOneDeclinedFromItsDetailLeaveTheOffersForCurrentShifts() throws Exception {
+        openShifts();
+        run.tap("Job Offers");
+        run.tap(run.row("Warehouse Associate").findViewById(R.id.btn_accept_job_offer), "Accept");
+        run.tap("OK");
+        run.tap("View Details");
+        run.follow(null);
+        run.tap("Decline");
+
+        assertEquals("accepted", shift("sh307").get("status").getAsString());
+        assertEquals("declined", shift("sh305").get("status").getAsString());
+        assertEquals(0, rows(R.id.rv_job_offers));
+        run.tap("Current");
+        RecyclerView current = run.current.findViewById(R.id.rv_my_shift);
+        assertEquals(3, current.getAdapter().getItemCount());
+        current.scrollToPosition(2);
+        run.idle(500);
+        run.row("Warehouse Associate");
+    }
+
+    @Test
+    public void twoJobTitlesPickedInTheShiftProfileAreSavedAndShownOnReopening() throws Exception {
+        openShifts();
+        run.tap(R.id.iv_profile);
+        run.tap("Edit Profile");
+        EditText firstName = run.current.findViewById(R.id.et_first_name);
+        firstName.setText("");
+        run.tap("Save");
+        assertEquals(run.current.getString(R.string.cannot_be_blank), firstName.getError().toString());
+        firstName.setText("Jordan");
+
+        run.tap("Add Job Position");
+        run.follow(null);
+        run.tap("Warehouse Associate");
+        run.tap("Picker Packer");
+        run.back();
+        run.tap("Save");
+        run.tap("OK");
+        run.back();
+
+        EditText positions = run.current.findViewById(R.id.et_position);
+        assertEquals("-Forklift Operator\n-Warehouse Associate\n-Picker Packer", positions.getText().toString());
+        assertEquals(3, run.backend.data().getAsJsonObject("account").getAsJsonArray("jobPositions").size());
+    }
+}
