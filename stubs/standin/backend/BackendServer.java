@@ -12,8 +12,8 @@
 //
 // Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
-// users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_jobs (with each user's status), ondemand_profiles,
-// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days,
+// users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_jobs (with each user's
+// status), ondemand_profiles, notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days,
 // "\"${millis+N}\"" (quotes included) for the number of epoch milliseconds at the start of that day.
 // Everything the app sends is kept in memory only; the seed file is never written.
 package standin.backend;
