@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks more job positions of the industry ("job_titles"): it lists those not among "selected_jobs" (the caller's
- * list, which ends with its "add" row, an entry without id). Leaving the page gives the picked ones back as
- * "job_titles", which the caller adds to its list.
+ * Picks more job positions among those of the industry ("job_titles"); the ones the profile already holds
+ * ("selected_jobs", with its "add" placeholder that has no id) are left out. Leaving the page gives the
+ * checked positions back as "job_titles", which the profile adds to its own.
  */
 public class JobTitleSelectionActivity extends AppCompatActivity {
     private ActivityRapidDeploymentJobPositionSelectionBinding binding;
@@ -40,10 +40,14 @@ public class JobTitleSelectionActivity extends AppCompatActivity {
 
         List<JobTitle> industryJobTitles = (List<JobTitle>) getIntent().getSerializableExtra("job_titles");
         List<JobTitle> selected = (List<JobTitle>) getIntent().getSerializableExtra("selected_jobs");
+        List<String> selectedIds = new ArrayList<>();
+        if (selected != null) {
+            for (JobTitle jobTitle : selected) selectedIds.add(jobTitle.getJobId());
+        }
         jobTitles = new ArrayList<>();
         if (industryJobTitles != null) {
             for (JobTitle jobTitle : industryJobTitles) {
-                if (selected == null || indexOf(selected, jobTitle) < 0) jobTitles.add(jobTitle);
+                if (!selectedIds.contains(jobTitle.getJobId())) jobTitles.add(jobTitle);
             }
         }
 
@@ -61,12 +65,8 @@ public class JobTitleSelectionActivity extends AppCompatActivity {
     }
 
     private int indexOfSelected(JobTitle jobTitle) {
-        return indexOf(selectedJobs, jobTitle);
-    }
-
-    private static int indexOf(List<JobTitle> list, JobTitle jobTitle) {
-        for (int i = 0; i < list.size(); i++) {
-            if (jobTitle.getJobId().equals(list.get(i).getJobId())) return i;
+        for (int i = 0; i < selectedJobs.size(); i++) {
+            if (selectedJobs.get(i).getJobId().equals(jobTitle.getJobId())) return i;
         }
         return -1;
     }
