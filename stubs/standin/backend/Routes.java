@@ -169,6 +169,8 @@ final class Routes {
             JsonObject acc = account(req);
             if (acc == null) return fail(401, "Invalid token.");
             merge(acc, req.obj());
+            // saveJobPreference names the industry "industry"; the account gives it back as "industryID"
+            if (req.obj().has("industry")) acc.add("industryID", req.obj().get("industry"));
             return ok(success("Profile updated."));
         });
         on("PUT", "api/user/account", "updateUserRapidDeployment", req -> {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lanletia.helpers.PreferenceHelper;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,13 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Shifts as a shift worker takes them from the main screen: available shifts, offers, current shifts, shift profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftsTest {
-    private static final String SHIFT_USER = "com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_";
 
     private ProgramRun run;
 
@@ -30,13 +32,23 @@ public class ShiftsTest {
         run.stop();
     }
 
-    /** A returning user signed in to shifts (the device keeps its shift user id and token) taps the shifts tile. */
+    /**
+     * A returning user who signed in with the seed's shift worker's e-mail (the profile's e-mail check and the code
+     * texted to the phone) starts the app again and taps the shifts tile.
+     */
     private void openShifts() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
+        PhoneAuthProvider.setSmsCode("424242");
         run.mainScreen();
-        PreferenceHelper pref = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
-        pref.save(SHIFT_USER + "user_id", AppController.getInstance().getDBAccess().getUser().userID);
-        pref.save(SHIFT_USER + "token", "rd-token");
+        run.tap(R.id.iv_profile);
+        run.follow(null);
+        ((EditText) run.screenRoot().findViewById(R.id.et_email)).setText("jordan.reyes@mail.example");
+        run.tap("Continue");
+        run.tap("OK");
+        ((EditText) run.screenRoot().findViewById(R.id.et_otp)).setText("424242");
+        run.tap("Submit");
+        // the location that the shifts pages ask for, granted on Android's permission screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         run.launch();
         run.tap("On-Demand Job");
         run.follow(null);
@@ -117,6 +129,7 @@ public class ShiftsTest {
 
         EditText positions = run.current.findViewById(R.id.et_position);
         assertEquals("-Forklift Operator\n-Warehouse Associate\n-Picker Packer", positions.getText().toString());
-        assertEquals(3, run.backend.data().getAsJsonObject("account").getAsJsonArray("jobPositions").size());
+        JsonObject account = run.backend.data().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        assertEquals(3, account.getAsJsonArray("jobPositions").size());
     }
 }
