@@ -13,7 +13,9 @@
 // Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
 // users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_profiles,
-// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days.
+// notifications, timesheet_users (timesheet users by e-mail, with the locations where they work and manage),
+// manager_signatures (clock-ins and clock-outs waiting for a manager). "${backend}" in it stands for the server's
+// own URL, "${date+N}" for today + N days.
 // Everything the app sends is kept in memory only; the seed file is never written.
 package standin.backend;
 

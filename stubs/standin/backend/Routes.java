@@ -202,8 +202,10 @@ final class Routes {
         on("GET", "api/shifts/{industry_id}/{version}", "rapidDeploymentAvailableShift", this::availableShifts);
 
         // ---- timesheets and time cards
-        on("GET", "v2/app/timerecord/timesheet-user/{company_id}/{email}", "getCompanyLocation", req ->
-                ok(seeded("getCompanyLocation", successWith("data", new JsonObject()))));
+        on("GET", "v2/app/timerecord/timesheet-user/{company_id}/{email}", "getCompanyLocation", req -> {
+            JsonObject tsUser = byEmail(req.param("email"));
+            return tsUser == null ? ok(failure("No timesheet user with this e-mail.")) : ok(successWith("data", tsUser));
+        });
         on("GET", "v3/app/timerecord/timesheets/{timesheet_user_id}", "getTimeSheets", this::timeSheets);
         on("GET", "v2/app/timerecord/timesheets/{timesheet_user_id}", "getArchives", this::archives);
         on("POST", "v2/app/timerecord/timesheet", "createTimeSheet", this::createTimeSheet);
@@ -274,12 +276,20 @@ final class Routes {
         on("POST", "v2/app/timerecord/timesheet-auto-generate/checker", "timeSheetAutoGenerateChecker", req ->
                 ok(seeded("timeSheetAutoGenerateChecker", successWith("data", new JsonArray()))));
         on("POST", "v2/app/timerecord/timesheet-auto-generate", "timeSheetAutoGenerate", req -> keep("timesheet_auto_generate", req));
-        fixed("GET", "v2/app/timerecord/custom-ts-users/{manager_user_id}", "getTimeSheetUsers", successWith("data", new JsonArray()));
-        fixed("POST", "v2/app/timerecord/users/{company_id}", "getTimeRecordUsers", successWith("data", new JsonArray()));
-        fixed("POST", "v2/app/timerecord/manager/nearest", "getManagers", successWith("managersData", new JsonArray()));
-        on("POST", "v2/app/timerecord/manager/notify", "selectManager", req -> keep("manager_notifications", req));
+        on("GET", "v2/app/timerecord/custom-ts-users/{manager_user_id}", "getTimeSheetUsers", this::timeSheetUsers);
+        on("POST", "v2/app/timerecord/users/{company_id}", "getTimeRecordUsers", req -> {
+            JsonArray users = new JsonArray();
+            for (JsonElement id : arr(req.obj(), "user_ids")) {
+                JsonObject tsUser = find(timeSheetUsers(), "timesheet_user_id", id.getAsString());
+                if (tsUser != null) users.add(person(tsUser));
+            }
+            return ok(successWith("data", users));
+        });
+        on("POST", "v2/app/timerecord/manager/nearest", "getManagers", this::managers);
+        on("POST", "v2/app/timerecord/manager/notify", "selectManager", this::askSignature);
         on("POST", "v2/app/timerecord/manager/location", "updateTimeSheetManagerLocation", req -> keep("manager_locations", req));
-        fixed("GET", "v2/app/timerecord/manager/{manager_id}/signatures", "getWorkerPendingTime", successWith("data", new JsonArray()));
+        on("GET", "v2/app/timerecord/manager/{manager_id}/signatures", "getWorkerPendingTime", req ->
+                ok(successWith("data", pendingSignatures(req.param("manager_id")))));
         on("POST", "v2/app/timerecord/manager/sign", "approvePendingTime", this::managerSign);
         // the weekly time slip page (opened in a web view with ?token=)
         on("GET", "v2/api/timesheet/weekly-time-slip/{user_id}", "weeklyTimeSlip", req -> new Http.Res(200,
@@ -914,28 +924,142 @@ final class Routes {
 
     // ------------------------------------------------------------------ timesheets
 
+    private JsonArray timeSheetUsers() {
+        return arr(data, "timesheet_users");
+    }
+
+    /** the timesheet user of this e-mail, with the locations where it works and where it manages */
+    private JsonObject byEmail(String email) {
+        for (JsonElement e : timeSheetUsers()) {
+            if (email != null && email.equalsIgnoreCase(str(e.getAsJsonObject(), "email"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private boolean manages(JsonObject tsUser, String locationId) {
+        return tsUser != null && find(arr(tsUser, "timesheet_manager_at"), "location_id", locationId) != null;
+    }
+
+    /** id, names and e-mail of a timesheet user, as the timesheet lists show a worker */
+    private static JsonObject person(JsonObject tsUser) {
+        JsonObject p = new JsonObject();
+        p.addProperty("_id", str(tsUser, "timesheet_user_id"));
+        p.addProperty("full_name", str(tsUser, "full_name"));
+        p.addProperty("email", str(tsUser, "email"));
+        return p;
+    }
+
+    /**
+     * The timesheets of the user and, marked as the manager's (account type 2), those of the locations it manages.
+     * Status "pending" (the Pending tab) asks for every timesheet not approved yet: new, submitted or denied.
+     */
     private Http.Res timeSheets(Http.Req req) {
         String user = req.param("timesheet_user_id");
+        JsonObject tsUser = find(timeSheetUsers(), "timesheet_user_id", user);
         String status = req.q("status");
         JsonArray list = new JsonArray();
-        int pending = 0, approved = 0, rejected = 0, submitted = 0;
+        int fresh = 0, approved = 0, denied = 0, submitted = 0;
         for (JsonElement e : arr(data, "timesheets")) {
             JsonObject ts = e.getAsJsonObject();
-            if (!user.equals(str(ts, "user_id"))) continue;
+            boolean own = user.equals(str(ts, "user_id"));
+            if (!own && !manages(tsUser, str(ts, "location_id"))) continue;
             String s = nz(str(ts, "status"));
-            if (s.equals("pending")) pending++;
+            if (s.equals("new")) fresh++;
             if (s.equals("approved")) approved++;
-            if (s.equals("rejected")) rejected++;
+            if (s.equals("denied")) denied++;
             if (s.equals("submitted")) submitted++;
-            if (status == null || status.isEmpty() || status.equals("all") || status.equals(s)) list.add(ts);
+            if (status == null || status.isEmpty() || status.equals(s) || status.equals("pending") && !s.equals("approved")) {
+                JsonObject listed = ts.deepCopy();
+                listed.addProperty("is_manager", !own);
+                listed.addProperty("account_type", own ? 1 : 2);
+                list.add(listed);
+            }
         }
         JsonObject o = successWith("data", page(list, req.qInt("page", 1), req.qInt("per_page", 20)));
         o.addProperty("total", list.size());
-        o.addProperty("pending_count", pending);
+        o.addProperty("pending_count", fresh);
         o.addProperty("approved_count", approved);
-        o.addProperty("rejected_count", rejected);
+        o.addProperty("rejected_count", denied);
         o.addProperty("submitted_count", submitted);
         return ok(o);
+    }
+
+    /** the locations a manager manages, each with the timesheet users who work there */
+    private Http.Res timeSheetUsers(Http.Req req) {
+        JsonObject manager = find(timeSheetUsers(), "user_id", req.param("manager_user_id"));
+        JsonArray out = new JsonArray();
+        if (manager != null) {
+            for (JsonElement at : arr(manager, "timesheet_manager_at")) {
+                String locationId = str(at.getAsJsonObject(), "location_id");
+                JsonArray users = new JsonArray();
+                for (JsonElement u : timeSheetUsers()) {
+                    if (find(arr(u.getAsJsonObject(), "timesheet_user_at"), "location_id", locationId) != null) {
+                        users.add(person(u.getAsJsonObject()));
+                    }
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("location_id", locationId);
+                d.add("users", users);
+                d.add("timeSheetCompanyLocation", at.deepCopy());
+                out.add(d);
+            }
+        }
+        return ok(successWith("data", out));
+    }
+
+    /** the managers of the location sent, by their member user ids */
+    private Http.Res managers(Http.Req req) {
+        String locationId = str(req.obj(), "location_id");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : timeSheetUsers()) {
+            JsonObject u = e.getAsJsonObject();
+            if (!manages(u, locationId)) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("_id", str(u, "user_id"));
+            m.addProperty("first_name", str(u, "first_name"));
+            m.addProperty("last_name", str(u, "last_name"));
+            m.addProperty("full_name", str(u, "full_name"));
+            out.add(m);
+        }
+        JsonObject o = success(null);
+        o.add("managersData", out);
+        return ok(o);
+    }
+
+    /** a worker asks a manager to sign a clock-in or clock-out: it waits in the manager's pending time */
+    private Http.Res askSignature(Http.Req req) {
+        JsonObject b = req.obj();
+        if (timeCard(str(b, "timecard_id")) == null) return fail(404, "Time card not found.");
+        JsonObject worker = user(str(b, "member_id"));
+        JsonObject ask = new JsonObject();
+        ask.addProperty("status", "pending");
+        ask.addProperty("manager_id", str(b, "manager_id"));
+        ask.addProperty("member_id", str(b, "member_id"));
+        ask.addProperty("worker_name", worker == null ? "" : (nz(str(worker, "first_name")) + " " + nz(str(worker, "last_name"))).trim());
+        ask.addProperty("timecard_id", str(b, "timecard_id"));
+        ask.addProperty("timeSheetId", str(b, "timesheet_id"));
+        ask.addProperty("signature_type", str(b, "signature_type"));
+        arr(data, "manager_signatures").add(ask);
+        return ok(success("Your manager has been notified."));
+    }
+
+    /** the signatures waiting for this manager, with the time and date of the time card they are for */
+    private JsonArray pendingSignatures(String managerId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(data, "manager_signatures")) {
+            JsonObject ask = e.getAsJsonObject();
+            JsonObject card = timeCard(str(ask, "timecard_id"));
+            if (card == null || !"pending".equals(str(ask, "status")) || !nz(managerId).equals(str(ask, "manager_id"))) continue;
+            JsonObject ts = find(arr(data, "timesheets"), "_id", str(card, "timesheet_id"));
+            JsonObject entry = objOrNull(card, nz(str(ask, "signature_type")).contains("out") ? "time_out" : "time_in");
+            JsonObject p = ask.deepCopy();
+            p.add("time", entry != null && entry.has("time") ? entry.get("time") : JsonNull.INSTANCE);
+            p.add("date", card.get("date"));
+            JsonObject location = ts == null ? null : objOrNull(ts, "location");
+            p.addProperty("timezone", location == null ? null : str(location, "timezone"));
+            out.add(p);
+        }
+        return out;
     }
 
     private Http.Res archives(Http.Req req) {
@@ -958,7 +1082,7 @@ final class Routes {
         ts.addProperty("_id", id);
         ts.addProperty("user_id", str(b, "user_id"));
         ts.addProperty("location_id", str(b, "location_id"));
-        ts.addProperty("status", "pending");
+        ts.addProperty("status", "new");
         ts.addProperty("source", "app");
         ts.addProperty("updated_at", System.currentTimeMillis());
         JsonObject location = location(str(b, "location_id"));
@@ -972,13 +1096,14 @@ final class Routes {
         return ok(successWith("data", d));
     }
 
-    /** the location of the timesheet user's seed (getCompanyLocation) with that id */
+    /** the location of that id, as the timesheet users' locations give it */
     private JsonObject location(String locationId) {
-        JsonElement tsUser = seeded("getCompanyLocation", new JsonObject());
-        if (!tsUser.isJsonObject() || !tsUser.getAsJsonObject().has("data")) return null;
-        JsonObject d = tsUser.getAsJsonObject().getAsJsonObject("data");
-        JsonObject at = find(arr(d, "timesheet_user_at"), "location_id", locationId);
-        return at != null ? at : find(arr(d, "timesheet_manager_at"), "location_id", locationId);
+        for (JsonElement u : timeSheetUsers()) {
+            JsonObject at = find(arr(u.getAsJsonObject(), "timesheet_user_at"), "location_id", locationId);
+            if (at == null) at = find(arr(u.getAsJsonObject(), "timesheet_manager_at"), "location_id", locationId);
+            if (at != null) return at.deepCopy();
+        }
+        return null;
     }
 
     private JsonObject newTimeCard(String timesheetId, long date) {
@@ -1071,7 +1196,11 @@ final class Routes {
         if (ts == null) return fail(404, "Timesheet not found.");
         String status = str(b, "status");
         ts.addProperty("status", status == null || status.isEmpty() ? "submitted" : status);
-        if (str(b, "comment") != null) ts.addProperty("comment", str(b, "comment"));
+        if (str(b, "comment") != null && !str(b, "comment").isEmpty()) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("comment", str(b, "comment"));
+            arr(ts, "comments").add(comment);
+        }
         if (str(b, "manager_id") != null) ts.addProperty("manager_id", str(b, "manager_id"));
         if (!req.files.isEmpty()) ts.addProperty("attachment", req.files.values().iterator().next());
         ts.addProperty("updated_at", System.currentTimeMillis());
@@ -1088,8 +1217,18 @@ final class Routes {
         String type = nz(str(b, "signature_type"));
         String which = type.contains("out") ? "time_out" : "time_in";
         JsonObject entry = obj(card, which);
+        String name = (nz(str(b, "first_name")) + " " + nz(str(b, "last_name"))).trim();
+        JsonObject manager = find(timeSheetUsers(), "user_id", str(b, "manager_id"));
         entry.addProperty("signed", true);
-        entry.addProperty("manager_name", (nz(str(b, "first_name")) + " " + nz(str(b, "last_name"))).trim());
+        entry.addProperty("manager_name", name.isEmpty() && manager != null ? str(manager, "full_name") : name);
+        entry.addProperty("manager_id", str(b, "manager_id"));
+        entry.addProperty("signature", req.files.get("signature_image"));
+        for (JsonElement e : arr(data, "manager_signatures")) {
+            JsonObject ask = e.getAsJsonObject();
+            if (str(card, "_id").equals(str(ask, "timecard_id")) && type.equals(str(ask, "signature_type"))) {
+                ask.addProperty("status", "signed");
+            }
+        }
         return ok(success("Signed."));
     }
 

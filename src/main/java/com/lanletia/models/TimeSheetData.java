@@ -29,9 +29,14 @@ public class TimeSheetData implements Serializable {
     @Expose
     private String locationId;
 
+    @ColumnInfo(name = "timesheet_status")
     @SerializedName("status")
     @Expose
     private String status;
+
+    /** The tab that lists it, the status TimeSheetEntriesDao reads: "approved", else "pending" (new, submitted, denied). */
+    @ColumnInfo(name = "status")
+    private String listStatus;
 
     @SerializedName("source")
     @Expose
@@ -107,6 +112,10 @@ public class TimeSheetData implements Serializable {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getListStatus() {
+        return "approved".equals(status) ? "approved" : "pending";
     }
 
     public String getSource() {
@@ -200,6 +209,10 @@ public class TimeSheetData implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public void setListStatus(String listStatus) {
+        this.listStatus = listStatus;
     }
 
     public void setSource(String source) {

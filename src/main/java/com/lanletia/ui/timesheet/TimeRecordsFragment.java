@@ -179,6 +179,7 @@ public class TimeRecordsFragment extends Fragment {
          *
          * */
         updateCompanyTimesheetSettings(timeSheetData);
+        timeSheetData.getLocation().initTimeSheetFormat();
 
         isBulkTimeKeeping =  timeSheetData.getLocation().isAllowBulkEntries();
         isWorkingHoursDisplay = timeSheetData.getLocation().isWorkingHourDisplay();

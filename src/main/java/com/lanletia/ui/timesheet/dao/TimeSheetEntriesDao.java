@@ -66,7 +66,7 @@ public interface TimeSheetEntriesDao {
     @Query("DELETE FROM bulk_time_keeping_notes")
     void deleteAllBulkTimeKeepingNote();
 
-    @Query("DELETE FROM time_sheet_data")
+    @Query("DELETE FROM time_sheet_entry")
     void syncTimeSheet();
 
     @Query("DELETE FROM time_sheet_entry WHERE timeCardId = :timeCardId AND action = 2")
@@ -135,13 +135,13 @@ public interface TimeSheetEntriesDao {
     @Query("UPDATE working_hours SET status = :status WHERE timeSheetId = :timeSheetId")
     void updateWorkingHourStatusByTimeSheet(String timeSheetId, String status);
 
-    @Query("SELECT * FROM working_hours WHERE status != 'rejected' AND timeSheetId = :timeSheetId")
+    @Query("SELECT * FROM working_hours WHERE status = 'not_sync' AND timeSheetId = :timeSheetId")
     LiveData<List<TimeSheetWorkingHour>> getNotSyncedWorkingHours(String timeSheetId);
 
     @Query("SELECT * FROM working_hours WHERE timeSheetId = :timeSheetId")
     LiveData<List<TimeSheetWorkingHour>> getWorkingHours(String timeSheetId);
 
-    @Query("SELECT * FROM working_hours WHERE status != 'rejected'")
+    @Query("SELECT * FROM working_hours WHERE status = 'not_sync'")
     LiveData<List<TimeSheetWorkingHour>> getAllNotSyncWorkingHour();
 
     @Query("SELECT * FROM working_hours")

@@ -316,6 +316,7 @@ public class TimeSheetFragment extends Fragment implements View.OnClickListener 
                     @Override
                     public void onGetTimeSheetData(List<TimeSheetData> listOfTimeSheets) {
                         timeSheetData = listOfTimeSheets;
+                        initNotificationIconForManager();
                     }
 
                     @Override

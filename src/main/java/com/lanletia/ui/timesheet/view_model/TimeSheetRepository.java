@@ -172,8 +172,8 @@ public class TimeSheetRepository {
         RoomDb.databaseWriteExecutor.execute(mTimeSheetEntriesDao::deleteAllBulkTimeKeepingNote);
     }
 
-    private void updateTimeSheetEntry(final String timeCardID, final String type, final long timestamp, int breakIndex) {
-        RoomDb.databaseWriteExecutor.execute(() -> mTimeSheetEntriesDao.updateTimeSheetEntry(timeCardID, type, timestamp, breakIndex, 1));
+    private void updateTimeSheetEntry(final String timeSheetId, final String timeCardID, final long timestamp, int breakIndex) {
+        RoomDb.databaseWriteExecutor.execute(() -> mTimeSheetEntriesDao.updateTimeSheetEntry(timeSheetId, timeCardID, timestamp, breakIndex, 1));
     }
 
     void deleteTimeCard(final String timeCardID) {
@@ -189,11 +189,11 @@ public class TimeSheetRepository {
             String timeCardID = timeSheetEntry.getTimeCardId();
             String type = timeSheetEntry.getType();
             int breakIndex = timeSheetEntry.getBreakIndex();
-            long timeCardExist = mTimeSheetEntriesDao.isTimeCardEntryExist(timeCardID, type, breakIndex);
+            long timeCardExist = mTimeSheetEntriesDao.isTimeCardEntryExist(timeSheetEntry.getTimeSheetId(), timeCardID, breakIndex);
             Log.d(TAG, "timeCardId: " + timeCardID + "\n" + "type: " + type + "\n" + "breakIndex: " + breakIndex);
             if (timeCardExist > 0) {
                 Log.d(TAG, "Updating time card to deleted");
-                mTimeSheetEntriesDao.deleteTimeSheetEntry(timeCardID, type, breakIndex);
+                mTimeSheetEntriesDao.deleteTimeSheetEntry(timeSheetEntry.getTimeSheetId(), timeCardID, breakIndex);
             } else {
                 Log.d(TAG, "Inserted the deleted time card with synced value of 1 ");
                 timeSheetEntry.setIsSynced(1);
@@ -239,12 +239,12 @@ public class TimeSheetRepository {
             String type = timeSheetEntry.getType();
             long timestamp = timeSheetEntry.getTime();
             int breakIndex = timeSheetEntry.getBreakIndex();
-            long isTimeCardExist = mTimeSheetEntriesDao.isTimeCardEntryExist(timeCardId, type, breakIndex);
+            long isTimeCardExist = mTimeSheetEntriesDao.isTimeCardEntryExist(timeSheetEntry.getTimeSheetId(), timeCardId, breakIndex);
             Log.d(TAG, "isTimeCardExist: " + isTimeCardExist);
             if (isTimeCardExist > 0) {
                 //update the time and type based on time card id
                 Log.d(TAG, "updateTimeSheetEntry: ");
-                updateTimeSheetEntry(timeCardId, type, timestamp, breakIndex);
+                updateTimeSheetEntry(timeSheetEntry.getTimeSheetId(), timeCardId, timestamp, breakIndex);
             } else {
                 Log.d(TAG, "insertTimeSheetEntry: ");
                 timeSheetEntry.setIsSynced(1);
