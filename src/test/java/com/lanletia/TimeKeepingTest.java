@@ -1,0 +1,241 @@
+package com.lanletia;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanletia.database.room_db.RoomDb;
+import com.lanletia.helpers.Commons;
+import com.lanletia.models.User;
+import com.lanletia.ui.timesheet.TimeKeepingService;
+import com.lanletia.ui.timesheet.TimeSheetActivity;
+import com.lanletia.ui.timesheet.dao.TimeSheetEntry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Time keeping from the main screen: a worker's time card, hours, submission and offline entries; a manager's signature. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeKeepingTest {
+    /** Dec 09, 2026 at midnight in Dallas (America/Chicago): the day of time card ts201-c2. */
+    private static final long DEC_09 = 1796796000000L;
+    private static final long HOUR = 3600000L;
+
+    private ProgramRun run;
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void timeCardPunchesReachTheBackendAndTheManagerIsAskedToSignTheClockOut() throws Exception {
+        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        answerLocationRequest(32.7555, -97.3308);
+        run.tap("Dallas Distribution Center");
+        run.tap("Dec 09");
+
+        punch("Clock In", 8, 0);
+        assertEquals("You must be at the Dallas Distribution Center to clock in.", dialogMessage());
+        run.tap("OK");
+        moveDevice(32.7768, -96.7971);
+        punch("Clock In", 8, 0);
+        run.tap("Start Break");
+        punch("Open break", 12, 0);
+        punch("End Break", 12, 30);
+        punch("Clock Out", 17, 0);
+        run.follow(null);
+        run.tap(run.row("Avery Collins").findViewById(R.id.btn_select), "Select");
+        run.tap("OK");
+
+        JsonObject card = card("ts201-c2");
+        assertEquals(DEC_09 + 8 * HOUR, card.getAsJsonObject("time_in").get("time").getAsLong());
+        assertEquals(32.7768, card.getAsJsonObject("time_in").getAsJsonObject("coordinates").get("latitude").getAsDouble(), 1e-6);
+        JsonObject lunch = card.getAsJsonArray("breaks").get(0).getAsJsonObject();
+        assertEquals(DEC_09 + 12 * HOUR, lunch.getAsJsonObject("break_out").get("time").getAsLong());
+        assertEquals(DEC_09 + 12 * HOUR + HOUR / 2, lunch.getAsJsonObject("break_in").get("time").getAsLong());
+        assertEquals(DEC_09 + 17 * HOUR, card.getAsJsonObject("time_out").get("time").getAsLong());
+        assertEquals(4, count("PUT v2/app/timerecord/timecard/v2"));
+        JsonObject ask = last(run.backend.data().getAsJsonArray("manager_signatures"));
+        assertEquals("ts201-c2 time_out u101 pending", ask.get("timecard_id").getAsString() + " "
+                + ask.get("signature_type").getAsString() + " " + ask.get("manager_id").getAsString() + " " + ask.get("status").getAsString());
+        assertEquals(TimeSheetActivity.class, run.current.getClass());
+    }
+
+    @Test
+    public void workingHoursOfTwoDaysAreSavedAndSentOnce() throws Exception {
+        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        run.tap("Fort Worth Warehouse");
+        run.tap("Dec 08");
+        run.tap(R.id.btn_increment);
+        run.tap(R.id.btn_save);
+        run.tap("Dec 09");
+        run.tap(R.id.btn_decrement);
+        run.tap(R.id.btn_decrement);
+        run.tap(R.id.btn_save);
+        assertEquals("Total hours: 23:45", ((TextView) run.current.findViewById(R.id.tv_total_hour)).getText().toString());
+        run.tap(R.id.iv_back);
+        run.idle(2000);
+
+        assertEquals(495, card("ts200-c1").get("hours_worked").getAsInt());
+        assertEquals(450, card("ts200-c2").get("hours_worked").getAsInt());
+        assertEquals(1, count("PUT v2/app/timerecord/timecard/hours-only"));
+    }
+
+    @Test
+    public void submittedTimesheetIsHeldAsSubmittedWithItsNote() throws Exception {
+        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        run.tap("Fort Worth Warehouse");
+        ((EditText) run.current.findViewById(R.id.et_comment)).setText("Inventory week");
+        run.tap("Submit");
+        run.tap("Submit");
+        run.tap("OK");
+
+        JsonObject timesheet = timesheet("ts200");
+        assertEquals("submitted", timesheet.get("status").getAsString());
+        assertEquals("Inventory week", last(timesheet.getAsJsonArray("comments")).get("comment").getAsString());
+    }
+
+    @Test
+    public void managerSignsAClockOutFromThePendingTimeOfTheBell() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        openTimeKeepingAs("u101", "Avery", "Collins", "avery.collins@mail.example");
+        run.tap(R.id.rl_notification);
+        run.follow(null);
+        run.tap("Approve Tuesday, December 08, 2026 03:30 PM Clock Out of Jordan Reyes?");
+        run.follow(null);
+        run.tap("Approve");
+        View pad = run.current.findViewById(R.id.signature_pad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 80, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 200, 120, 0));
+        run.tap("Approve");
+
+        JsonObject clockOut = card("ts201-c1").getAsJsonObject("time_out");
+        assertTrue(clockOut.get("signed").getAsBoolean());
+        assertEquals("Avery Collins signature.png", clockOut.get("manager_name").getAsString() + " " + clockOut.get("signature").getAsString());
+        assertEquals("signed", run.backend.data().getAsJsonArray("manager_signatures").get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals(0, ((RecyclerView) run.current.findViewById(R.id.rv_notifications)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void clockInMadeWhileTheBackendIsDownReachesItWhenItIsBack() throws Exception {
+        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        answerLocationRequest(32.7768, -96.7971);
+        run.tap("Dallas Distribution Center");
+        run.tap("Dec 09");
+        run.backend.stop();
+        punch("Clock In", 8, 0);
+
+        List<TimeSheetEntry> kept = entries();
+        assertEquals("time_in ts201-c2 0", kept.get(0).getType() + " " + kept.get(0).getTimeCardId() + " " + kept.get(0).getIsSynced());
+        Intent service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(TimeKeepingService.class.getName(), service.getComponent().getClassName());
+        run.restartBackend(ProgramRun.SEED);
+        ServiceController<TimeKeepingService> started = Robolectric.buildService(TimeKeepingService.class, service).create();
+        run.idle(2000);
+        started.destroy();
+
+        assertEquals(DEC_09 + 8 * HOUR, card("ts201-c2").getAsJsonObject("time_in").get("time").getAsLong());
+        assertTrue(entries().isEmpty());
+        assertEquals(service.getComponent(), shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
+    }
+
+    /** The device of a user who signed in before, on the main screen, opens Time Keeping as its tile does. */
+    private void openTimeKeepingAs(String userId, String firstName, String lastName, String email) throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.finishWizard();
+        AppController.getInstance().getDBAccess().storeUser(new User("", "m" + userId.substring(1), userId, firstName, lastName,
+                email, "", "", "integrityworkforce", "", "", "", ""));
+        run.launch();
+        run.idle(2000);
+        Commons.hideProgressDialog();
+        run.follow(new Intent(run.current, TimeSheetActivity.class));
+        run.idle(2000);
+    }
+
+    /** Android's location permission screen answered Allow, with the device's GPS at this place. */
+    private void answerLocationRequest(double latitude, double longitude) {
+        ShadowActivity.PermissionsRequest request = shadowOf(run.current).getLastRequestedPermission();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        run.current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        moveDevice(latitude, longitude);
+    }
+
+    private void moveDevice(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) run.current.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        run.idle(300);
+    }
+
+    /** Taps the time card's button, then sets the time it asks for and confirms it. */
+    private void punch(String button, int hour, int minute) {
+        run.tap(button);
+        TimePicker picker = run.screenRoot().findViewById(R.id.time_picker);
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        run.tap("OK");
+        run.idle(1000);
+    }
+
+    private String dialogMessage() {
+        return ((TextView) run.screenRoot().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private List<TimeSheetEntry> entries() throws Exception {
+        return RoomDb.databaseWriteExecutor.submit(() -> RoomDb.getDatabase(run.current).timeSheetEntriesDao().timeSheets()).get();
+    }
+
+    private JsonObject timesheet(String id) {
+        for (JsonElement ts : run.backend.data().getAsJsonArray("timesheets")) {
+            if (id.equals(ts.getAsJsonObject().get("_id").getAsString())) return ts.getAsJsonObject();
+        }
+        throw new AssertionError("No timesheet " + id);
+    }
+
+    private JsonObject card(String id) {
+        for (JsonElement c : timesheet(id.substring(0, id.indexOf('-'))).getAsJsonArray("timecards")) {
+            if (id.equals(c.getAsJsonObject().get("_id").getAsString())) return c.getAsJsonObject();
+        }
+        throw new AssertionError("No time card " + id);
+    }
+
+    private static JsonObject last(JsonArray array) {
+        return array.get(array.size() - 1).getAsJsonObject();
+    }
+
+    private long count(String request) {
+        return run.backend.requests().stream().filter(request::equals).count();
+    }
+}
