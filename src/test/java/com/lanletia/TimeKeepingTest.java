@@ -19,7 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanletia.database.room_db.RoomDb;
-import com.lanletia.helpers.Commons;
+import com.lanletia.helpers.PreferenceHelper;
 import com.lanletia.models.User;
 import com.lanletia.ui.timesheet.TimeKeepingService;
 import com.lanletia.ui.timesheet.TimeSheetActivity;
@@ -56,9 +56,9 @@ public class TimeKeepingTest {
 
     @Test
     public void timeCardPunchesReachTheBackendAndTheManagerIsAskedToSignTheClockOut() throws Exception {
-        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        workerOpensTimeKeeping();
         answerLocationRequest(32.7555, -97.3308);
-        run.tap("Dallas Distribution Center");
+        run.tap("Dec 07 - Dec 09, 2026 (CST)(A)");
         run.tap("Dec 09");
 
         punch("Clock In", 8, 0);
@@ -90,12 +90,12 @@ public class TimeKeepingTest {
 
     @Test
     public void workingHoursOfTwoDaysAreSavedAndSentOnce() throws Exception {
-        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        workerOpensTimeKeeping();
         run.tap("Fort Worth Warehouse");
-        run.tap("Dec 08");
+        run.tap("Dec 01");
         run.tap(R.id.btn_increment);
         run.tap(R.id.btn_save);
-        run.tap("Dec 09");
+        run.tap("Dec 02");
         run.tap(R.id.btn_decrement);
         run.tap(R.id.btn_decrement);
         run.tap(R.id.btn_save);
@@ -110,7 +110,7 @@ public class TimeKeepingTest {
 
     @Test
     public void submittedTimesheetIsHeldAsSubmittedWithItsNote() throws Exception {
-        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        workerOpensTimeKeeping();
         run.tap("Fort Worth Warehouse");
         ((EditText) run.current.findViewById(R.id.et_comment)).setText("Inventory week");
         run.tap("Submit");
@@ -126,7 +126,9 @@ public class TimeKeepingTest {
     public void managerSignsAClockOutFromThePendingTimeOfTheBell() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        openTimeKeepingAs("u101", "Avery", "Collins", "avery.collins@mail.example");
+        signedIn("u101", "Avery", "Collins", "avery.collins@mail.example");
+        run.tap("Timesheet Management");
+        run.follow(null);
         run.tap(R.id.rl_notification);
         run.follow(null);
         run.tap("Approve Tuesday, December 08, 2026 03:30 PM Clock Out of Jordan Reyes?");
@@ -148,9 +150,9 @@ public class TimeKeepingTest {
 
     @Test
     public void clockInMadeWhileTheBackendIsDownReachesItWhenItIsBack() throws Exception {
-        openTimeKeepingAs("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
+        workerOpensTimeKeeping();
         answerLocationRequest(32.7768, -96.7971);
-        run.tap("Dallas Distribution Center");
+        run.tap("Dec 07 - Dec 09, 2026 (CST)(A)");
         run.tap("Dec 09");
         run.backend.stop();
         punch("Clock In", 8, 0);
@@ -169,17 +171,26 @@ public class TimeKeepingTest {
         assertEquals(service.getComponent(), shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
     }
 
-    /** The device of a user who signed in before, on the main screen, opens Time Keeping as its tile does. */
-    private void openTimeKeepingAs(String userId, String firstName, String lastName, String email) throws Exception {
+    /**
+     * The main screen on the device of a user who signed in before: the app's user record, the wizard gone through and
+     * the id the dashboard saves for shifts, then the start and the notification prompt answered OK.
+     */
+    private void signedIn(String userId, String firstName, String lastName, String email) throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
         run.finishWizard();
         AppController.getInstance().getDBAccess().storeUser(new User("", "m" + userId.substring(1), userId, firstName, lastName,
                 email, "", "", "integrityworkforce", "", "", "", ""));
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
+                .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", userId);
         run.launch();
-        run.idle(2000);
-        Commons.hideProgressDialog();
+        run.tap("OK");
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Jordan Reyes, a worker at two locations, opens Time Keeping from the main screen, as its tile does. */
+    private void workerOpensTimeKeeping() throws Exception {
+        signedIn("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
         run.follow(new Intent(run.current, TimeSheetActivity.class));
-        run.idle(2000);
     }
 
     /** Android's location permission screen answered Allow, with the device's GPS at this place. */
