@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -124,6 +125,7 @@ public class TimeKeepingTest {
 
     @Test
     public void managerSignsAClockOutFromThePendingTimeOfTheBell() throws Exception {
+        // the manager let the app have the device's location before (it asks a manager of a location at the start)
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         signedIn("u101", "Avery", "Collins", "avery.collins@mail.example");
@@ -134,6 +136,7 @@ public class TimeKeepingTest {
         run.tap("Approve Tuesday, December 08, 2026 03:30 PM Clock Out of Jordan Reyes?");
         run.follow(null);
         run.tap("Approve");
+        assertEquals("A manager signature is required.", ShadowToast.getTextOfLatestToast());
         View pad = run.current.findViewById(R.id.signature_pad);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
