@@ -13,7 +13,8 @@
 // Seed file: a JSON object. A key named after an ApiEndpoint method (e.g. "getAppSettings") gives the body that
 // route answers with; the key "data" holds the collections that the stateful routes read and change:
 // users, jobs, applications, timesheets, shifts, account (the shift profile), ondemand_profiles,
-// notifications. "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days.
+// notifications, onboarding_packets (one without user_id is given to each user), link_items (the bank items that
+// Link's public tokens stand for). "${backend}" in it stands for the server's own URL, "${date+N}" for today + N days.
 // Everything the app sends is kept in memory only; the seed file is never written.
 package standin.backend;
 

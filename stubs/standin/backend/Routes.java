@@ -130,15 +130,16 @@ final class Routes {
         on("POST", "v1/playground/logger", "submitCustomLogs", req -> keep("logs", req));
 
         // ---- onboarding and direct deposit (bank link)
-        fixed("GET", "v2/api/onboarding/assign/packets/{user_id}", "getAssignedPackets", successWith("data", new JsonArray()));
-        fixed("GET", "v2/api/onboarding/authenticated/url/{workflow_instance_id}/{step_id}", "getOnBoardingAuthentication", success(null));
-        fixed("GET", "v2/api/onboarding/{company_id}/{user_id}", "getOnBoarding", success(null));
+        on("GET", "v2/api/onboarding/assign/packets/{user_id}", "getAssignedPackets", req ->
+                ok(successWith("data", packets(req.param("user_id")))));
+        on("GET", "v2/api/onboarding/authenticated/url/{workflow_instance_id}/{step_id}", "getOnBoardingAuthentication", this::formUrl);
+        on("GET", "v2/api/onboarding/{company_id}/{user_id}", "getOnBoarding", this::onBoarding);
+        // the packet's form page (the forms site's stand-in): its submit marks the packet submitted
+        on("GET", "onboarding/forms/{packet_id}", "onboardingForm", this::form);
+        on("POST", "onboarding/forms/{packet_id}", "onboardingForm", this::form);
         on("POST", "v2/api/onboarding/save/form/direct-deposit", "saveDirectDepositForm", req -> keep("direct_deposit_forms", req));
-        fixed("GET", "v2/api/plaid/create-link-token", "plaidCreateLinkToken", new JsonObject());
-        on("POST", "v2/api/plaid/set-access-token", "plaidSetAccessToken", req -> {
-            add(arr(data, "plaid_public_tokens"), req.obj());
-            return ok(seeded("plaidSetAccessToken", new JsonObject()));
-        });
+        on("GET", "v2/api/plaid/create-link-token", "plaidCreateLinkToken", this::linkToken);
+        on("POST", "v2/api/plaid/set-access-token", "plaidSetAccessToken", this::linkedAccounts);
         on("GET", "v2/app/get-primary-institution/{routing_number}", "getPrimaryInstitution", this::primaryInstitution);
 
         // ---- on-demand work
@@ -711,7 +712,103 @@ final class Routes {
         return ok(successWith("data", d));
     }
 
-    // ------------------------------------------------------------------ direct deposit, on-demand
+    // ------------------------------------------------------------------ onboarding, direct deposit, on-demand
+
+    /** the user's packets: on the first ask, a copy of each packet of the seed that has no user_id */
+    private JsonArray packets(String userId) {
+        JsonArray mine = byField(arr(data, "onboarding_packets"), "user_id", userId, false);
+        if (mine.size() == 0 && user(userId) != null) {
+            for (JsonElement e : byField(arr(data, "onboarding_packets"), "user_id", null, true)) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                p.addProperty("_id", "pk" + (++nextId));
+                p.addProperty("user_id", userId);
+                p.addProperty("workflow_instance_id", str(p, "workflow_instance_id") + "-" + nextId);
+                arr(data, "onboarding_packets").add(p);
+                mine.add(p);
+            }
+        }
+        return mine;
+    }
+
+    private Http.Res onBoarding(Http.Req req) {
+        JsonArray mine = packets(req.param("user_id"));
+        JsonObject o = seeded("getOnBoarding", new JsonObject()).getAsJsonObject();
+        o.addProperty("success", true);
+        o.addProperty("has_packet", mine.size() > 0);
+        o.addProperty("active_forms", byField(mine, "status", "active", false).size());
+        return ok(o);
+    }
+
+    /** the signed-in address of a packet's step (each user's packets have workflow instances of their own) */
+    private Http.Res formUrl(Http.Req req) {
+        for (JsonElement e : arr(data, "onboarding_packets")) {
+            JsonObject p = e.getAsJsonObject();
+            if (req.param("workflow_instance_id").equals(str(p, "workflow_instance_id")) && req.param("step_id").equals(str(p, "step_id"))) {
+                JsonObject o = success(null);
+                o.addProperty("form_url", "http://" + req.header("host") + "/onboarding/forms/" + str(p, "_id")
+                        + "?session=" + newToken("form", str(p, "user_id")));
+                return ok(o);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("msg", "This form was not found.");
+        return ok(o);
+    }
+
+    private Http.Res form(Http.Req req) {
+        JsonObject p = find(arr(data, "onboarding_packets"), "_id", req.param("packet_id"));
+        if (p == null) return fail(404, "Form not found.");
+        JsonObject tokens = obj(data, "tokens");
+        String session = req.q("session");
+        if (session == null || !tokens.has(session) || !tokens.get(session).getAsString().equals(str(p, "user_id"))) {
+            return fail(403, "Open this form from the app.");
+        }
+        if (req.method.equals("POST")) {
+            p.addProperty("status", "submitted");
+            p.addProperty("updated_at", isoNow());
+        }
+        String page = "<html><body><h1>" + str(p, "form_name") + "</h1><p>" + str(p, "status") + "</p>"
+                + "<form method=\"post\"><button type=\"submit\">Submit</button></form></body></html>";
+        return new Http.Res(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private Http.Res linkToken(Http.Req req) {
+        JsonObject o = new JsonObject();
+        o.addProperty("link_token", newToken("link-sandbox", tokenUser(req)));
+        o.addProperty("expiration", java.time.Instant.now().plusSeconds(4 * 3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        o.addProperty("request_id", "req-" + (++nextId));
+        o.addProperty("status_code", 200);
+        return ok(o);
+    }
+
+    /** the accounts of the bank item that Link's public token stands for (the seed's link_items) */
+    private Http.Res linkedAccounts(Http.Req req) {
+        String publicToken = str(req.obj(), "public_token");
+        JsonObject item = find(arr(data, "link_items"), "public_token", publicToken);
+        JsonObject o = new JsonObject();
+        o.addProperty("request_id", "req-" + (++nextId));
+        if (item == null) {
+            o.addProperty("status_code", 400);
+            o.addProperty("error_type", "INVALID_INPUT");
+            o.addProperty("error_code", "INVALID_PUBLIC_TOKEN");
+            o.addProperty("error_message", "The public token is not valid.");
+            return ok(o);
+        }
+        JsonObject exchange = new JsonObject();
+        exchange.addProperty("public_token", publicToken);
+        exchange.addProperty("user_id", tokenUser(req));
+        exchange.addProperty("access_token", "access-sandbox-" + nextId);
+        arr(data, "link_exchanges").add(exchange);
+        JsonObject auth = new JsonObject();
+        auth.add("accounts", item.get("accounts").deepCopy());
+        auth.add("numbers", item.get("numbers").deepCopy());
+        auth.add("institution_name", item.get("institution_name"));
+        o.add("auth", auth);
+        o.add("identity", item.get("identity"));
+        o.addProperty("status_code", 200);
+        return ok(o);
+    }
 
     private Http.Res primaryInstitution(Http.Req req) {
         String routing = req.param("routing_number");
@@ -1168,10 +1265,6 @@ final class Routes {
         o.add("city", new JsonArray());
         o.add("state", new JsonArray());
         return o;
-    }
-
-    private static void add(JsonArray a, JsonElement e) {
-        a.add(e.deepCopy());
     }
 
     private static void merge(JsonObject into, JsonObject from) {
