@@ -65,6 +65,8 @@ public class DepositFormAccountDetailsFragment extends Fragment {
 
         setBackgroundColor();
 
+        binding.etName.setText(user.getFirstName() + " " + user.getLastName());
+
         if (getArguments() != null && getArguments().containsKey("plaid_account")) {
             if(getArguments().containsKey("identity")) {
                 identity = getArguments().getString("identity");
@@ -95,8 +97,6 @@ public class DepositFormAccountDetailsFragment extends Fragment {
 
         initSSNTextField();
         initRoutingTextField();
-
-        binding.etName.setText(user.getFirstName() + " " + user.getLastName());
 
         binding.btnSubmit.setOnClickListener(v -> {
             save();
