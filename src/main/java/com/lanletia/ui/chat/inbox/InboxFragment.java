@@ -31,6 +31,7 @@ import com.lanletia.models.User;
 import com.lanletia.presenter.ProfileInfoPresenter;
 import com.lanletia.ui.chat.ChatActivity;
 import com.lanletia.ui.chat.message.MessageDetailActivity;
+import com.lanletia.ui.fragments.dashboard_v4.notifications.ConversationsController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -250,6 +251,8 @@ public class InboxFragment extends Fragment {
                                             chatMessage.setNew(isNew);
                                             inboxList.add(chatMessage);
                                         }
+                                    } else {
+                                        new ConversationsController(context).init(user, inboxList, groups, dc, list -> { });
                                     }
                                 }
                             }
@@ -264,7 +267,8 @@ public class InboxFragment extends Fragment {
                     if (inboxList.size() > 0){
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("inbox", inboxList.get(0));
-                        navController.navigate(R.id.action_nav_inbox_to_nav_message, bundle);
+                        if (!inboxList.get(0).isOneWay())
+                            navController.navigate(R.id.action_nav_inbox_to_nav_message, bundle);
                         b.rvInbox.setVisibility(View.VISIBLE);
                         b.llNoMessage.setVisibility(View.GONE);
                     } else {
