@@ -136,7 +136,7 @@ public class TimeKeepingTest {
         run.tap("Approve Tuesday, December 08, 2026 03:30 PM Clock Out of Jordan Reyes?");
         run.follow(null);
         run.tap("Approve");
-        assertEquals("A manager signature is required.", ShadowToast.getTextOfLatestToast());
+        assertEquals(run.current.getString(R.string.signature_required), ShadowToast.getTextOfLatestToast());
         View pad = run.current.findViewById(R.id.signature_pad);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
@@ -190,10 +190,11 @@ public class TimeKeepingTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    /** Jordan Reyes, a worker at two locations, opens Time Keeping from the main screen, as its tile does. */
+    /** Jordan Reyes, a worker at two locations, taps the dashboard's Time Keeping tile. */
     private void workerOpensTimeKeeping() throws Exception {
         signedIn("u100", "Jordan", "Reyes", "jordan.reyes@mail.example");
-        run.follow(new Intent(run.current, TimeSheetActivity.class));
+        run.tap("Time Keeping");
+        run.follow(null);
     }
 
     /** Android's location permission screen answered Allow, with the device's GPS at this place. */
