@@ -141,6 +141,7 @@ public class MainScreenTest {
         PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
                 .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", userId);
         run.launch();
+        run.tap("Allow"); // the client manages the timesheets of a location: the app asks for the device's location
 
         assertEquals("Avery Collins", text(R.id.tv_client_name));
         assertEquals("Sample Staffing Co.", text(R.id.tv_company_name));
