@@ -83,8 +83,8 @@ public class ProfileTest {
         addEducation("Travis College", "Aug 2014", "May 2016");
         assertEquals(2, account("sam.ortiz@mail.example").getAsJsonArray("education_history").size());
 
-        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
-        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
+        // the next start reads the account again (a shift worker sets a PIN first)
+        run.launch();
         openProfile();
         enterPin("25802580");
         run.tap("Education History");
@@ -96,7 +96,8 @@ public class ProfileTest {
     public void pinSetInTheProfileIsAskedForByTheNextLaunch() {
         openProfileAs(JORDAN);
         enterSmsCode();
-        run.tap(run.screenRoot().findViewById(R.id.iv_back), "Back");
+        // on the next start the main screen knows the user as a shift worker: the profile asks for a PIN first
+        run.launch();
         openProfile();
         enterPin("258025812580");
         assertNotNull(run.screenRoot().findViewById(R.id.card_personal_info));
