@@ -462,8 +462,10 @@ final class Routes {
             if (state != null && !state.isEmpty() && !state.equalsIgnoreCase(str(j, "Jobsstate"))) continue;
             if (b.has("work_from_home") && b.get("work_from_home").getAsBoolean()
                     && !"yes".equalsIgnoreCase(str(j, "work_from_home")) && !"true".equalsIgnoreCase(str(j, "work_from_home"))) continue;
+            if (!matchesCustomFilters(j, arr(b, "custom_filters"))) continue;
             found.add(withUserFlags(j, str(b, "user_id")));
         }
+        found = sorted(found, str(b, "sort"));
         int page = b.has("page") && !b.get("page").isJsonNull() ? b.get("page").getAsInt() : 1;
         int per = b.has("per_page") && !b.get("per_page").isJsonNull() ? b.get("per_page").getAsInt() : 20;
         JsonObject o = new JsonObject();
@@ -471,6 +473,46 @@ final class Routes {
         o.addProperty("total_jobs", found.size());
         o.addProperty("unread", countUnread(found));
         return ok(o);
+    }
+
+    /** each custom filter sent ({field_name, value}) holds when the job's field has that value */
+    private static boolean matchesCustomFilters(JsonObject job, JsonArray filters) {
+        for (JsonElement e : filters) {
+            JsonObject f = e.getAsJsonObject();
+            String value = str(f, "value");
+            if (value != null && !value.isEmpty() && !value.equalsIgnoreCase(str(job, str(f, "field_name")))) return false;
+        }
+        return true;
+    }
+
+    /** the jobs in the order the app's sort asks: date (newest first), city, state, applied_date, unread or read first */
+    private static JsonArray sorted(JsonArray jobs, String sort) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : jobs) list.add(e.getAsJsonObject());
+        java.util.Comparator<JsonObject> order;
+        switch (nz(sort)) {
+            case "city":
+                order = java.util.Comparator.comparing(j -> nz(str(j, "Jobscity")));
+                break;
+            case "state":
+                order = java.util.Comparator.comparing(j -> nz(str(j, "Jobsstate")));
+                break;
+            case "applied_date":
+                order = java.util.Comparator.comparing(j -> !j.get("is_applied").getAsBoolean());
+                break;
+            case "unread":
+                order = java.util.Comparator.comparing(j -> j.get("read").getAsBoolean());
+                break;
+            case "read":
+                order = java.util.Comparator.comparing(j -> !j.get("read").getAsBoolean());
+                break;
+            default:
+                order = java.util.Comparator.comparing(j -> -millis(str(j, "created_at")));
+        }
+        list.sort(order);
+        JsonArray out = new JsonArray();
+        for (JsonObject j : list) out.add(j);
+        return out;
     }
 
     private JsonObject withUserFlags(JsonObject job, String userId) {
@@ -482,7 +524,7 @@ final class Routes {
         boolean applied = false;
         for (JsonElement a : arr(data, "applications")) {
             JsonObject app = a.getAsJsonObject();
-            if (id != null && id.equals(str(app, "job_id")) && userId != null && userId.equals(str(app, "user_id"))) applied = true;
+            if (str(job, "Id") != null && str(job, "Id").equals(str(app, "job_id")) && userId != null && userId.equals(str(app, "user_id"))) applied = true;
         }
         j.addProperty("is_applied", applied);
         return j;
@@ -661,7 +703,8 @@ final class Routes {
     private Http.Res apply(Http.Req req) {
         JsonObject b = req.obj();
         String jobId = str(b, "job_id");
-        JsonObject job = find(jobs(), "_id", jobId);
+        // the app sends the job's Id (Job.getId)
+        JsonObject job = find(jobs(), "Id", jobId);
         JsonObject a = new JsonObject();
         String now = isoNow();
         a.addProperty("_id", "a" + (++nextId));
@@ -681,11 +724,13 @@ final class Routes {
         a.addProperty("name", (nz(str(b, "firstName")) + " " + nz(str(b, "lastName"))).trim());
         a.addProperty("is_resume", req.files.isEmpty() ? 0 : 1);
         if (!req.files.isEmpty()) a.addProperty("file_name", req.files.values().iterator().next());
-        a.addProperty("status", "Applied");
+        // status holds the id of the application's status (the first of the company's), statusIndex its index
+        JsonArray statuses = seeded("application_statuses", new JsonArray()).getAsJsonArray();
+        a.addProperty("status", statuses.size() > 0 ? str(statuses.get(0).getAsJsonObject(), "_id") : null);
         JsonArray idx = new JsonArray();
         idx.add(0);
         a.add("statusIndex", idx);
-        a.add("statuses", seeded("application_statuses", new JsonArray()));
+        a.add("statuses", statuses);
         a.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
         a.addProperty("applied_date", now);
         a.addProperty("updated_at", now);
@@ -699,7 +744,8 @@ final class Routes {
 
     private Http.Res applications(Http.Req req) {
         JsonArray mine = byField(arr(data, "applications"), "email", req.param("email"), false);
-        return ok(page(mine, parseInt(req.param("page_num"), 1), 20));
+        // the app counts these pages from 0
+        return ok(page(mine, parseInt(req.param("page_num"), 0) + 1, 20));
     }
 
     private Http.Res refer(Http.Req req) {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lanletia.databinding.ActivityReferFriendBinding;
 import com.lanletia.helpers.BasicUtils;
 import com.lanletia.helpers.Commons;
+import com.lanletia.helpers.PreferenceHelper;
 import com.lanletia.interfaces.ReferAFriendView;
 import com.lanletia.models.Job;
 import com.lanletia.models.ReferAFriend;
@@ -61,11 +63,13 @@ public class ReferAFriendActivity extends AppCompatActivity implements ReferAFri
             binding.llReferIntro.setVisibility(View.GONE);
             binding.llJobDesc.setVisibility(View.VISIBLE);
             binding.tvJobTitle.setText(job.getJobTitle());
-            binding.tvJobDesc.setText(job.getJobDesc());
+            binding.tvJobDesc.setText(job.getJobDesc() == null ? "" : Html.fromHtml(job.getJobDesc()));
             binding.llWorkFromHome.setVisibility("Yes".equals(job.getIsWorkFromHome()) ? View.VISIBLE : View.GONE);
         } else {
             binding.llReferIntro.setVisibility(View.VISIBLE);
             binding.llJobDesc.setVisibility(View.GONE);
+            // the company's intro text (getApplyNowReferAFriendConfig)
+            binding.tvIntroMsg.setText(PreferenceHelper.getInstance(this).getString("refer_now_intro_text"));
         }
 
         binding.tvTextMessage.setOnClickListener(v -> selectReferType(false));
