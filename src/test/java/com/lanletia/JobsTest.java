@@ -1,0 +1,341 @@
+package com.lanletia;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanletia.database.room_db.RoomDb;
+import com.lanletia.helpers.PreferenceHelper;
+import com.lanletia.models.UserProfile;
+import com.lanletia.ui.applynow.ApplyNowActivity;
+import com.lanletia.ui.fragments.application_status.ApplicationStatusActivity;
+import com.lanletia.ui.jobdetails.JobDetailActivity;
+import com.lanletia.ui.profile.ProfileBaseActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs as a user does them from the main screen: search and filter, details, apply, refer, alerts and matches, application status. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private ProgramRun run;
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void keywordSearchFilterAndSortEachChangeTheJobList() throws Exception {
+        mainScreen(null);
+        jobsMenu("Job List");
+        assertEquals("25 jobs", text(R.id.tv_job_update));
+
+        EditText search = run.current.findViewById(R.id.et_search);
+        search.setText("forklift");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        run.idle(1500);
+        assertEquals(List.of("Forklift Operator"), titles());
+
+        run.tap(R.id.iv_filter);
+        run.follow(null);
+        run.tap("State/Province");
+        run.tap("AZ");
+        run.tap("Sort by: Date");
+        run.tap("Sort by: City");
+        run.tap("Done");
+        run.back();
+        run.idle(1500);
+        assertEquals("6 jobs found", text(R.id.tv_job_update));
+        assertEquals("Medical Receptionist", titles().get(0));
+
+        run.tap(R.id.iv_filter);
+        run.follow(null);
+        ViewGroup customFilters = run.current.findViewById(R.id.ll_custom_filter);
+        run.tap(customFilters.getChildAt(0), "Employment Type");
+        run.tap("Full-Time");
+        run.tap("Done");
+        run.back();
+        run.idle(1500);
+        assertEquals(List.of("Licensed Practical Nurse", "Certified Nursing Assistant"), titles());
+    }
+
+    @Test
+    public void jobDetailsShowTheJobContactUsMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
+        mainScreen(null);
+        jobsMenu("Job List");
+        run.tap("Forklift Operator");
+        assertEquals(JobDetailActivity.class, run.follow(null).getClass());
+        assertEquals("Dallas, TX", text(R.id.tv_job_location));
+        assertEquals("Job ID: REF-5100", text(R.id.tv_job_id));
+        assertEquals("Job Type: Full-Time", text(R.id.tv_job_type));
+        assertEquals("Category: Light Industrial", text(R.id.tv_job_category));
+        WebView description = run.current.findViewById(R.id.wv_job_desc);
+        assertTrue(description.isShown() && shadowOf(description).getLastLoadDataWithBaseURL().data.contains("forklifts"));
+
+        run.tap("Contact Us");
+        run.tap("E-mail");
+        Intent mail = shadowOf(run.current).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("recruiter@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(run.backend.data().get("logs").toString().contains("\"action\":\"email\""));
+
+        run.tap("Apply Now");
+        assertEquals(ApplyNowActivity.class, run.follow(null).getClass());
+        run.tap("Apply Now");
+        run.tap("OK");
+        assertEquals(ProfileBaseActivity.class.getName(), shadowOf(run.current).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void applyingToTwoJobsSendsBothShowsTheConfiguredMessageAndRefusesASecondApply() throws Exception {
+        mainScreen("ana.lopez@mail.example");
+        DrawerLayout drawer = run.current.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        run.idle(1000);
+        run.tap("Home");
+        jobsMenu("Job List");
+
+        run.tap("Forklift Operator");
+        run.follow(null);
+        run.tap("Apply Now");
+        run.follow(null);
+        run.tap("Select");
+        Intent picker = shadowOf(run.current).getNextStartedActivity();
+        File pdf = new File(run.current.getExternalFilesDir("Download"), "ana-resume.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
+        Uri picked = FileProvider.getUriForFile(run.current, "com.lanletia", pdf);
+        shadowOf(run.current).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        run.idle(1500);
+        assertEquals("ana-resume.pdf", text(R.id.tv_resume_file_name));
+        run.tap("Apply Now");
+        assertEquals("Thanks for applying!", text(R.id.tv_success_title));
+        run.tap("Done");
+        run.back();
+        run.tap("Apply Now");
+        assertTrue(text(android.R.id.message).startsWith("You already applied for this job on"));
+        run.tap("OK");
+        run.back();
+
+        run.tap("Warehouse Associate");
+        run.follow(null);
+        run.tap("Apply Now");
+        run.follow(null);
+        run.tap(R.id.tv_edit_apply_resume);
+        run.tap("Remove");
+        run.tap("Apply Now");
+        run.tap("Yes, I'm sure");
+        assertEquals("Thanks for applying!", text(R.id.tv_success_title));
+
+        List<String> sent = new ArrayList<>();
+        for (JsonElement a : run.backend.data().getAsJsonArray("applications")) {
+            JsonObject application = a.getAsJsonObject();
+            if (application.get("email").getAsString().equals("ana.lopez@mail.example")) {
+                sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt());
+            }
+        }
+        assertEquals(List.of("Forklift Operator 1", "Warehouse Associate 0"), sent);
+    }
+
+    @Test
+    public void referralsByTextAndByEmailFromAJobReachTheBackend() throws Exception {
+        mainScreen(null);
+        jobsMenu("Job List");
+        run.tap("Forklift Operator");
+        run.follow(null);
+        run.tap("Refer a Friend");
+        run.follow(null);
+        run.tap("Send");
+        assertEquals("First Name is required.", String.valueOf(((TextView) run.current.findViewById(R.id.et_friend_first_name)).getError()));
+        type(R.id.et_friend_first_name, "Sam");
+        type(R.id.et_friend_last_name, "Lee");
+        type(R.id.et_friend_phone, "+12145550999");
+        run.tap("Send");
+        assertTrue(run.current.isFinishing());
+        run.back();
+
+        run.tap("Refer a Friend");
+        run.follow(null);
+        run.tap("E-mail");
+        type(R.id.et_friend_first_name, "Kim");
+        type(R.id.et_friend_last_name, "Park");
+        type(R.id.et_friend_phone, "+12145550998");
+        type(R.id.et_friend_email, "kim.park@mail.example");
+        run.tap("Send");
+
+        JsonArray referrals = run.backend.data().getAsJsonArray("referrals");
+        assertEquals("Sam sms J101", referral(referrals.get(0)));
+        assertEquals("Kim email J101", referral(referrals.get(1)));
+    }
+
+    @Test
+    public void twoAlertsAreAddedOneRemovedAndTheOtherShowsItsMatches() throws Exception {
+        mainScreen(null);
+        jobsMenu("Job Alerts");
+        run.idle(1000);
+        for (String[] alert : new String[][]{{"Nurse", "AZ"}, {"Welder", "TX"}}) {
+            run.tap("Add keyword");
+            run.follow(null);
+            run.tap("Done");
+            assertEquals("This field cannot be blank", String.valueOf(((TextView) run.current.findViewById(R.id.et_keyword)).getError()));
+            type(R.id.et_keyword, alert[0]);
+            run.tap(R.id.tv_search_state);
+            run.tap(alert[1]);
+            run.tap("Done");
+            run.back();
+            run.idle(1500);
+        }
+        assertEquals("[nurse AZ, welder TX]", alerts().toString());
+
+        run.tap("Edit");
+        run.tap(run.row("Welder").findViewById(R.id.cb_remove), "Welder");
+        run.tap("Done");
+        run.idle(1000);
+        assertEquals("[nurse AZ]", alerts().toString());
+
+        run.tap("Nurse");
+        run.idle(1500);
+        assertEquals("3 found, 3 unread", text(R.id.tv_found));
+        run.row("Licensed Practical Nurse");
+        run.row("Certified Nursing Assistant");
+    }
+
+    @Test
+    public void applicationStatusListsTheUsersApplicationsAndFindsOneBySearch() throws Exception {
+        mainScreen("jordan.reyes@mail.example");
+        jobsMenu("Application Status");
+        assertEquals(ApplicationStatusActivity.class, run.follow(null).getClass());
+        RecyclerView list = run.current.findViewById(R.id.rv_application_status);
+        assertEquals(2, list.getAdapter().getItemCount());
+        run.row("Registered Nurse - Med/Surg");
+        run.row("Warehouse Associate");
+        assertTrue(!run.current.findViewById(R.id.ll_no_status).isShown());
+
+        type(R.id.et_search, "nurse");
+        assertEquals(1, list.getAdapter().getItemCount());
+        run.row("Registered Nurse - Med/Surg");
+    }
+
+    /** A returning user on the main screen; with an e-mail, one who saved a profile (name and e-mail) in an earlier session. */
+    private void mainScreen(String email) throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.launch();
+        run.finishWizard();
+        if (email != null) {
+            savedProfile(email);
+        }
+        run.launch();
+        run.tap("OK");
+    }
+
+    /** What the profile's save left behind: the member on the backend, the app's user, its Room profile and account id. */
+    private void savedProfile(String email) throws Exception {
+        String id = AppController.getInstance().getDBAccess().getUser().userID;
+        HttpURLConnection update = (HttpURLConnection) new URL(run.backend.url() + "/v2/app/updatemember/" + id).openConnection();
+        update.setDoOutput(true);
+        update.setRequestProperty("Content-Type", "application/json");
+        update.getOutputStream().write(("{\"first_name\":\"Ana\",\"last_name\":\"Lopez\",\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, update.getResponseCode());
+        AppController.getInstance().getDBAccess().updateUser(id, "Ana", "Lopez", email, "+12145550123");
+        Thread room = new Thread(() -> RoomDb.getDatabase(RuntimeEnvironment.getApplication()).profileDao()
+                .insertUserProfile(new UserProfile(id, "Ana", "Lopez", email, "+12145550123", "", "", "", 0)));
+        room.start();
+        room.join();
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
+                .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", id);
+    }
+
+    /** Opens the drawer and taps the Jobs item of this label, opening Jobs and scrolling the menu as a user does. */
+    private void jobsMenu(String item) {
+        DrawerLayout drawer = run.current.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        run.idle(1000);
+        if (!scrollTo(item)) {
+            scrollTo("Jobs");
+            run.tap("Jobs");
+            scrollTo(item);
+        }
+        run.tap(item);
+        run.idle(1500);
+    }
+
+    private boolean scrollTo(String label) {
+        RecyclerView menu = run.current.findViewById(R.id.rv_menus);
+        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+            menu.scrollToPosition(position);
+            run.idle(200);
+            try {
+                run.row(label);
+                return true;
+            } catch (AssertionError notShown) {
+                // further down the menu
+            }
+        }
+        return false;
+    }
+
+    /** The titles of the job list's rows on screen, in order. */
+    private List<String> titles() {
+        RecyclerView list = run.current.findViewById(R.id.recyclerView);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The member's job alerts on the backend: keyword and state. */
+    private List<String> alerts() {
+        List<String> alerts = new ArrayList<>();
+        JsonArray users = run.backend.data().getAsJsonArray("users");
+        for (JsonElement alert : users.get(users.size() - 1).getAsJsonObject().getAsJsonArray("keywords_v2")) {
+            JsonObject a = alert.getAsJsonObject();
+            alerts.add(a.get("keyword").getAsString() + " " + a.getAsJsonObject("advanced_search").get("state").getAsString());
+        }
+        return alerts;
+    }
+
+    private static String referral(JsonElement referral) {
+        JsonObject r = referral.getAsJsonObject();
+        return r.get("referal_first_name").getAsString() + " " + r.get("channel").getAsString() + " " + r.get("job_id").getAsString();
+    }
+
+    private String text(int id) {
+        View view = run.screenRoot().findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) run.current.findViewById(id)).setText(text);
+        run.idle(300);
+    }
+}
