@@ -118,7 +118,10 @@ final class Routes {
         fixed("GET", "v2/api/location/{company_id}", "getLocations", successWith("data", new JsonObject()));
         fixed("GET", "v2/api/user/profile/settings/{company_id}", "getProfileSettings", successWith("fields", new JsonArray()));
         fixed("GET", "v2/api/job-submission/{company_id}", "getJobSubmission", successWith("data", new JsonObject()));
-        fixed("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", successWith("data", new JsonObject()));
+        on("GET", "v2/app/client-dashboard/{company_id}/{email}", "clientDashboard", req -> {
+            JsonArray found = byField(arr(data, "clients"), "email", req.param("email"), false);
+            return ok(found.size() == 0 ? failure("No client dashboard for this e-mail.") : successWith("data", found.get(0)));
+        });
         fixed("GET", "client-portal/{company_id}/settings/mobile-app-settings", "getUserJourneySettings", successWith("data", new JsonObject()));
         on("GET", "v2/api/notifications/{user_id}", "getMessages", req ->
                 ok(successWith("data", byField(arr(data, "notifications"), "user_id", req.param("user_id"), true))));
@@ -144,8 +147,9 @@ final class Routes {
         // ---- on-demand work
         fixed("GET", "categories/list/{company_id}", "getOnDemandJobCategory", successWith("data", new JsonArray()));
         fixed("GET", "job-requirements", "getOnDemandJobRequirements", successWith("data", new JsonArray()));
-        fixed("GET", "jobs-on-demand/match/{user_id}", "findJobs", successWith("data", new JsonArray()));
-        fixed("GET", "user-interested-job/list/{user_id}", "activeJobs", successWith("data", new JsonArray()));
+        on("GET", "jobs-on-demand/match/{user_id}", "findJobs", req -> ok(successWith("data", onDemandJobs(req.param("user_id"), null))));
+        on("GET", "user-interested-job/list/{user_id}", "activeJobs", req ->
+                ok(successWith("data", onDemandJobs(req.param("user_id"), nz(req.q("job_status"))))));
         on("GET", "user-on-demand/profile/info", "getProfile", this::onDemandProfile);
         on("POST", "user-on-demand", "onDemandCreateProfile", this::onDemandCreate);
         on("PUT", "user-on-demand/{user_id}", "onDemandUpdateProfile", this::onDemandUpdate);
@@ -773,6 +777,30 @@ final class Routes {
         return ok(o);
     }
 
+    /**
+     * The on-demand jobs (jobInfo: job and subCategory) that the user has this status for ("applied", "offered",
+     * "accepted": its "statuses" by user id), or with no status (null) the ones open to it, as findJobs lists them.
+     */
+    private JsonArray onDemandJobs(String userId, String status) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(data, "ondemand_jobs")) {
+            JsonObject j = e.getAsJsonObject();
+            String s = str(objOrNull(j, "statuses"), userId);
+            if (status == null ? s != null : !status.equals(s)) continue;
+            JsonObject info = new JsonObject();
+            info.add("job", j.get("job"));
+            info.add("subCategory", j.get("subCategory"));
+            if (status == null) {
+                out.add(info);
+            } else {
+                JsonObject active = new JsonObject();
+                active.add("jobInfo", info);
+                out.add(active);
+            }
+        }
+        return out;
+    }
+
     private Http.Res onDemandProfile(Http.Req req) {
         JsonObject p = find(arr(data, "ondemand_profiles"), "email", req.q("email"));
         if (p == null) {
@@ -892,11 +920,7 @@ final class Routes {
         for (JsonElement e : open) {
             if (date == null || date.isEmpty() || nz(str(e.getAsJsonObject(), "shiftDate")).startsWith(date)) filtered.add(e);
         }
-        int per = req.qInt("per_page", 10);
-        int offset = req.qInt("page", 0);
-        JsonArray pageList = new JsonArray();
-        for (int i = offset; i < filtered.size() && i < offset + per; i++) pageList.add(filtered.get(i));
-        JsonObject o = successWith("data", pageList);
+        JsonObject o = successWith("data", page(filtered, req.qInt("page", 1), req.qInt("per_page", 10)));
         o.addProperty("totalItems", filtered.size());
         o.addProperty("totalAssignedShiftToUser", withStatus("accepted").size());
         return ok(o);
@@ -911,7 +935,8 @@ final class Routes {
         switch (status) {
             case "accept": {
                 shift.addProperty("status", "accepted");
-                shift.addProperty("dateAssigned", isoNow());
+                shift.addProperty("dateAssigned", java.time.LocalDateTime.now().format(
+                        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 JsonObject assigned = new JsonObject();
                 assigned.addProperty("status", 1);
                 assigned.addProperty("shiftID", id);
@@ -953,9 +978,27 @@ final class Routes {
             }
         }
         JsonObject w = new JsonObject();
-        w.add("today", today);
+        w.add("today", today == null ? null : withTodayTimeSheet(today, date));
         w.add("next", next);
         return ok(successWith("data", w));
+    }
+
+    /** the shift with its live timesheet (timesheetID) holding only the time card of that date, as the widget reads it */
+    private JsonObject withTodayTimeSheet(JsonObject shift, String date) {
+        JsonObject ts = find(arr(data, "timesheets"), "_id", str(shift, "timesheetID"));
+        JsonObject out = shift.deepCopy();
+        if (ts == null) return out;
+        JsonArray cards = new JsonArray();
+        for (JsonElement c : arr(ts, "timecards")) {
+            long day = parseLong(str(c.getAsJsonObject(), "date"), 0);
+            if (java.time.Instant.ofEpochMilli(day).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(date)) cards.add(c);
+        }
+        JsonObject view = ts.deepCopy();
+        view.add("timecards", cards.deepCopy());
+        JsonArray list = new JsonArray();
+        if (cards.size() > 0) list.add(view);
+        out.add("timesheets", list);
+        return out;
     }
 
     // ------------------------------------------------------------------ timesheets
@@ -1071,9 +1114,10 @@ final class Routes {
                 break;
             case "break_in":
             case "break_out": {
+                // break_out starts a break (a new one past the last), break_in ends the one named, else the last
                 JsonArray breaks = arr(card, "breaks");
                 int index = b.has("break_index") ? b.get("break_index").getAsInt() : breaks.size();
-                if (type.equals("break_in") && (index >= breaks.size() || !b.has("break_index"))) {
+                if (type.equals("break_out") && index >= breaks.size()) {
                     breaks.add(new JsonObject());
                     index = breaks.size() - 1;
                 }

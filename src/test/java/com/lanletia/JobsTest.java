@@ -12,8 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -74,7 +72,6 @@ public class JobsTest {
         run.tap("Sort by: Date");
         run.tap("Sort by: City");
         run.tap("Done");
-        run.back();
         run.idle(1500);
         assertEquals("6 jobs found", text(R.id.tv_job_update));
         assertEquals("Medical Receptionist", titles().get(0));
@@ -85,7 +82,6 @@ public class JobsTest {
         run.tap(customFilters.getChildAt(0), "Employment Type");
         run.tap("Full-Time");
         run.tap("Done");
-        run.back();
         run.idle(1500);
         assertEquals(List.of("Licensed Practical Nurse", "Certified Nursing Assistant"), titles());
     }
@@ -119,10 +115,6 @@ public class JobsTest {
     @Test
     public void applyingToTwoJobsSendsBothShowsTheConfiguredMessageAndRefusesASecondApply() throws Exception {
         mainScreen("ana.lopez@mail.example");
-        DrawerLayout drawer = run.current.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        run.idle(1000);
-        run.tap("Home");
         jobsMenu("Job List");
 
         run.tap("Forklift Operator");
@@ -140,7 +132,6 @@ public class JobsTest {
         run.tap("Apply Now");
         assertEquals("Thanks for applying!", text(R.id.tv_success_title));
         run.tap("Done");
-        run.back();
         run.tap("Apply Now");
         assertTrue(text(android.R.id.message).startsWith("You already applied for this job on"));
         run.tap("OK");
@@ -180,8 +171,8 @@ public class JobsTest {
         type(R.id.et_friend_last_name, "Lee");
         type(R.id.et_friend_phone, "+12145550999");
         run.tap("Send");
-        assertTrue(run.current.isFinishing());
-        run.back();
+        run.idle(1000);
+        assertEquals(JobDetailActivity.class, run.current.getClass());
 
         run.tap("Refer a Friend");
         run.follow(null);
@@ -211,7 +202,6 @@ public class JobsTest {
             run.tap(R.id.tv_search_state);
             run.tap(alert[1]);
             run.tap("Done");
-            run.back();
             run.idle(1500);
         }
         assertEquals("[nurse AZ, welder TX]", alerts().toString());
@@ -248,13 +238,16 @@ public class JobsTest {
     /** A returning user on the main screen; with an e-mail, one who saved a profile (name and e-mail) in an earlier session. */
     private void mainScreen(String email) throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        run.launch();
-        run.finishWizard();
-        if (email != null) {
-            savedProfile(email);
+        if (email == null) {
+            run.mainScreen();
+            return;
         }
         run.launch();
+        run.finishWizard();
+        savedProfile(email);
+        run.launch();
         run.tap("OK");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     /** What the profile's save left behind: the member on the backend, the app's user, its Room profile and account id. */
@@ -274,16 +267,10 @@ public class JobsTest {
                 .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", id);
     }
 
-    /** Opens the drawer and taps the Jobs item of this label, opening Jobs and scrolling the menu as a user does. */
+    /** Opens Jobs in the drawer and taps its item of this label, scrolling the menu to it as a user does. */
     private void jobsMenu(String item) {
-        DrawerLayout drawer = run.current.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        run.idle(1000);
-        if (!scrollTo(item)) {
-            scrollTo("Jobs");
-            run.tap("Jobs");
-            scrollTo(item);
-        }
+        run.drawerRow("Jobs");
+        scrollTo(item);
         run.tap(item);
         run.idle(1500);
     }
