@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,24 @@ public class JobsTest {
     }
 
     @Test
+    public void anApplicationThatCannotBeSentShowsTheConfiguredErrorAndLetsTheUserTryAgain() throws Exception {
+        mainScreen("ana.lopez@mail.example");
+        jobsMenu("Job List");
+        run.tap("Forklift Operator");
+        run.follow(null);
+        run.tap("Apply Now");
+        run.follow(null);
+        run.backend.stop();
+        run.tap("Apply Now");
+        run.tap("Yes, I'm sure");
+        run.idle(1000);
+        assertTrue(run.current.findViewById(R.id.rl_error_message).isShown());
+        assertEquals("Something went wrong", text(R.id.tv_error_msg_title));
+        run.tap("Try Again");
+        assertTrue(run.current.findViewById(R.id.btn_apply_job).isShown());
+    }
+
+    @Test
     public void referralsByTextAndByEmailFromAJobReachTheBackend() throws Exception {
         mainScreen(null);
         jobsMenu("Job List");
@@ -228,7 +247,7 @@ public class JobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         run.row("Registered Nurse - Med/Surg");
         run.row("Warehouse Associate");
-        assertTrue(!run.current.findViewById(R.id.ll_no_status).isShown());
+        assertFalse(run.current.findViewById(R.id.ll_no_status).isShown());
 
         type(R.id.et_search, "nurse");
         assertEquals(1, list.getAdapter().getItemCount());
