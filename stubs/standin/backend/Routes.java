@@ -962,7 +962,17 @@ final class Routes {
             JsonObject acc = e.getAsJsonObject();
             if (id.equals(str(acc, "userID")) || id.equals(str(acc, "user_id"))) return acc;
         }
-        return null;
+        // a member without a profile yet (e.g. the one the first launch created): the account starts from the member
+        JsonObject member = user(id);
+        if (member == null) return null;
+        JsonObject acc = new JsonObject();
+        acc.addProperty("userID", id);
+        acc.addProperty("user_id", id);
+        for (String key : new String[]{"company_id", "first_name", "last_name", "email", "phone", "location_id", "platform"}) {
+            if (member.has(key)) acc.add(key, member.get(key).deepCopy());
+        }
+        accounts().add(acc);
+        return acc;
     }
 
     private Http.Res getAccount(Http.Req req) {
