@@ -153,7 +153,7 @@ public class OnboardingAndChatTest {
         String chatId = "sam@mail.example_rita@office.example";
         firestore.collection(CONVERSATIONS).document(chatId).set(map("participants",
                 Arrays.asList("sam@mail.example", "rita@office.example"), "isOneWay", false, "isNew", true,
-                "senderName", "Rita Recruiter", "lastMessage", map("date", System.currentTimeMillis() - 60000,
+                "senderName", "Rita Recruiter", "lastMessage", map("date", System.currentTimeMillis() - 60000, "message_id", "m-1",
                         "message", "Welcome aboard!", "status", "sent", "senderId", "rita@office.example",
                         "senderName", "Rita Recruiter", "receiverId", "sam@mail.example", "receiverEmail", "sam@mail.example",
                         "receiverName", "Sam Lee")),
@@ -174,7 +174,7 @@ public class OnboardingAndChatTest {
         assertEquals(MainActivityV4.class, run.current.getClass());
 
         firestore.collection(CONVERSATIONS).document("holiday-hours").set(map("participants", Collections.singletonList("all"),
-                "isOneWay", true, "lastMessage", map("date", System.currentTimeMillis(), "isOneWay", true, "status", "sent",
+                "isOneWay", true, "lastMessage", map("date", System.currentTimeMillis(), "message_id", "m-2", "isOneWay", true, "status", "sent",
                         "title", "Holiday hours", "message", "Our offices close at 3pm on Friday.", "type", "show_messages")),
                 SetOptions.merge());
         openChat();
