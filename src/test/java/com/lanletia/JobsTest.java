@@ -1,6 +1,5 @@
 package com.lanletia;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,9 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lanletia.database.room_db.RoomDb;
-import com.lanletia.helpers.PreferenceHelper;
-import com.lanletia.models.UserProfile;
 import com.lanletia.ui.applynow.ApplyNowActivity;
 import com.lanletia.ui.fragments.application_status.ApplicationStatusActivity;
 import com.lanletia.ui.jobdetails.JobDetailActivity;
@@ -29,11 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -115,7 +108,7 @@ public class JobsTest {
 
     @Test
     public void applyingToTwoJobsSendsBothShowsTheConfiguredMessageAndRefusesASecondApply() throws Exception {
-        mainScreen("ana.lopez@mail.example");
+        mainScreen("jordan.reyes@mail.example");
         jobsMenu("Job List");
 
         run.tap("Forklift Operator");
@@ -124,12 +117,12 @@ public class JobsTest {
         run.follow(null);
         run.tap("Select");
         Intent picker = shadowOf(run.current).getNextStartedActivity();
-        File pdf = new File(run.current.getExternalFilesDir("Download"), "ana-resume.pdf");
+        File pdf = new File(run.current.getExternalFilesDir("Download"), "jordan-resume.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
         Uri picked = FileProvider.getUriForFile(run.current, "com.lanletia", pdf);
         shadowOf(run.current).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         run.idle(1500);
-        assertEquals("ana-resume.pdf", text(R.id.tv_resume_file_name));
+        assertEquals("jordan-resume.pdf", text(R.id.tv_resume_file_name));
         run.tap("Apply Now");
         assertEquals("Thanks for applying!", text(R.id.tv_success_title));
         run.tap("Done");
@@ -138,7 +131,9 @@ public class JobsTest {
         run.tap("OK");
         run.back();
 
-        run.tap("Warehouse Associate");
+        ((RecyclerView) run.current.findViewById(R.id.recyclerView)).scrollToPosition(2); // Jordan applied to the second before
+        run.idle(300);
+        run.tap("CNC Machinist");
         run.follow(null);
         run.tap("Apply Now");
         run.follow(null);
@@ -151,16 +146,16 @@ public class JobsTest {
         List<String> sent = new ArrayList<>();
         for (JsonElement a : run.backend.data().getAsJsonArray("applications")) {
             JsonObject application = a.getAsJsonObject();
-            if (application.get("email").getAsString().equals("ana.lopez@mail.example")) {
+            if (application.get("email").getAsString().equals("jordan.reyes@mail.example")) {
                 sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt());
             }
         }
-        assertEquals(List.of("Forklift Operator 1", "Warehouse Associate 0"), sent);
+        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(2, sent.size())); // after the two of the seed
     }
 
     @Test
     public void anApplicationThatCannotBeSentShowsTheConfiguredErrorAndLetsTheUserTryAgain() throws Exception {
-        mainScreen("ana.lopez@mail.example");
+        mainScreen("jordan.reyes@mail.example");
         jobsMenu("Job List");
         run.tap("Forklift Operator");
         run.follow(null);
@@ -254,36 +249,13 @@ public class JobsTest {
         run.row("Registered Nurse - Med/Surg");
     }
 
-    /** A returning user on the main screen; with an e-mail, one who saved a profile (name and e-mail) in an earlier session. */
+    /** A returning user on the main screen; with an e-mail, one who has signed in with it in the profile. */
     private void mainScreen(String email) throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        if (email == null) {
-            run.mainScreen();
-            return;
+        run.mainScreen();
+        if (email != null) {
+            run.signIn(email);
         }
-        run.launch();
-        run.finishWizard();
-        savedProfile(email);
-        run.launch();
-        run.tap("OK");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-    }
-
-    /** What the profile's save left behind: the member on the backend, the app's user, its Room profile and account id. */
-    private void savedProfile(String email) throws Exception {
-        String id = AppController.getInstance().getDBAccess().getUser().userID;
-        HttpURLConnection update = (HttpURLConnection) new URL(run.backend.url() + "/v2/app/updatemember/" + id).openConnection();
-        update.setDoOutput(true);
-        update.setRequestProperty("Content-Type", "application/json");
-        update.getOutputStream().write(("{\"first_name\":\"Ana\",\"last_name\":\"Lopez\",\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, update.getResponseCode());
-        AppController.getInstance().getDBAccess().updateUser(id, "Ana", "Lopez", email, "+12145550123");
-        Thread room = new Thread(() -> RoomDb.getDatabase(RuntimeEnvironment.getApplication()).profileDao()
-                .insertUserProfile(new UserProfile(id, "Ana", "Lopez", email, "+12145550123", "", "", "", 0)));
-        room.start();
-        room.join();
-        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
-                .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", id);
     }
 
     /** Opens Jobs in the drawer and taps its item of this label, scrolling the menu to it as a user does. */

@@ -17,7 +17,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanletia.firebase.LanleTiaMessagingService;
-import com.lanletia.helpers.PreferenceHelper;
 import com.lanletia.ui.fragments.onboarding.OnBoardingHostActivity;
 
 import org.junit.After;
@@ -135,12 +134,7 @@ public class MainScreenTest {
     public void clientOfTheCompanyStartsOnTheClientDashboard() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
         run.mainScreen();
-        // what the profile and its e-mail check save (ProfileActivity, OTPFragment): the user is the seed's client
-        String userId = AppController.getInstance().getDBAccess().getUser().userID;
-        AppController.getInstance().getDBAccess().updateUser(userId, "Avery", "Collins", "avery.collins@mail.example", "");
-        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
-                .save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", userId);
-        run.launch();
+        run.signIn("avery.collins@mail.example"); // the seed's client
         run.tap("Allow"); // the client manages the timesheets of a location: the app asks for the device's location
 
         assertEquals("Avery Collins", text(R.id.tv_client_name));
@@ -149,17 +143,11 @@ public class MainScreenTest {
         assertEquals(OnBoardingHostActivity.class, run.follow(null).getClass());
     }
 
-    /**
-     * The main screen of a returning user who has since signed in to shifts as the seed's worker u100: the start
-     * again, with what the shift sign-in saves (OTPFragment, ProfilePresenter).
-     */
+    /** The main screen of a returning user who has signed in as the seed's worker, Jordan Reyes. */
     private Activity signedInWorker(String seedFile) throws Exception {
         run = new ProgramRun(seedFile);
         run.mainScreen();
-        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id", "u100");
-        prefs.save("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_token", "rd-u100");
-        return run.launch();
+        return run.signIn("jordan.reyes@mail.example");
     }
 
     /** today's time card of the timesheet linked to today's shift, as the backend holds it */

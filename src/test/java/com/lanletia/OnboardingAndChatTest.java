@@ -17,7 +17,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lanletia.firebase.LanleTiaMessagingService;
-import com.lanletia.presenter.ProfileInfoPresenter;
 import com.lanletia.ui.chat.ChatActivity;
 import com.lanletia.ui.chat.message.MessageDetailActivity;
 import com.lanletia.ui.fragments.onboarding.OnBoardingHostActivity;
@@ -94,7 +93,7 @@ public class OnboardingAndChatTest {
         type(R.id.et_r9, "1");
         run.tap("Next");
         assertEquals("JPMorgan Chase Bank, N.A.", text(R.id.et_bank_name));
-        type(R.id.et_name, "Sam Lee");
+        type(R.id.et_name, "Jordan Reyes");
         ssn();
         scrollDown();
         run.tap("Submit");
@@ -109,7 +108,7 @@ public class OnboardingAndChatTest {
         assertEquals("Savings", saved.get("account_type").getAsString());
         assertEquals("021000021", saved.get("routing_number").getAsString());
         assertEquals("55501234", saved.get("account_number").getAsString());
-        assertEquals("Sam Lee", saved.get("account_name").getAsString());
+        assertEquals("Jordan Reyes", saved.get("account_name").getAsString());
     }
 
     @Test
@@ -140,23 +139,16 @@ public class OnboardingAndChatTest {
     @Test
     public void chatSendsTwoMessagesBackLeavesItAndAnAnnouncementOpens() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        Activity main = run.mainScreen();
-        // the user has given an e-mail address in the profile; the next launch reads it
-        new ProfileInfoPresenter(main).callUpdateProfilePresenter(new HashMap<>(map("email", "sam@mail.example",
-                "first_name", "Sam", "last_name", "Lee")), new ProfileInfoPresenter.UpdateProfileInfoListener() {
-            public void onSuccessUpdateProfile() { }
-            public void onFailedUpdateProfile(String errorMessage) { }
-        });
-        run.idle(1000);
-        run.launch();
+        run.mainScreen();
+        run.signIn("jordan.reyes@mail.example");
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
-        String chatId = "sam@mail.example_rita@office.example";
+        String chatId = "jordan.reyes@mail.example_rita@office.example";
         firestore.collection(CONVERSATIONS).document(chatId).set(map("participants",
-                Arrays.asList("sam@mail.example", "rita@office.example"), "isOneWay", false, "isNew", true,
+                Arrays.asList("jordan.reyes@mail.example", "rita@office.example"), "isOneWay", false, "isNew", true,
                 "senderName", "Rita Recruiter", "lastMessage", map("date", System.currentTimeMillis() - 60000, "message_id", "m-1",
                         "message", "Welcome aboard!", "status", "sent", "senderId", "rita@office.example",
-                        "senderName", "Rita Recruiter", "receiverId", "sam@mail.example", "receiverEmail", "sam@mail.example",
-                        "receiverName", "Sam Lee")),
+                        "senderName", "Rita Recruiter", "receiverId", "jordan.reyes@mail.example", "receiverEmail", "jordan.reyes@mail.example",
+                        "receiverName", "Jordan Reyes")),
                 SetOptions.merge());
 
         Activity chat = openChat();
@@ -183,7 +175,7 @@ public class OnboardingAndChatTest {
         assertShows("Our offices close at 3pm on Friday.");
         for (QueryDocumentSnapshot conversation : firestore.collection(CONVERSATIONS).get().getResult()) {
             if (conversation.getId().equals("holiday-hours")) {
-                assertEquals(Collections.singletonList("sam@mail.example"), conversation.get("seenBy"));
+                assertEquals(Collections.singletonList("jordan.reyes@mail.example"), conversation.get("seenBy"));
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.firebase.auth.PhoneAuthProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,24 +31,13 @@ public class ShiftsTest {
         run.stop();
     }
 
-    /**
-     * A returning user who signed in with the seed's shift worker's e-mail (the profile's e-mail check and the code
-     * texted to the phone) starts the app again and taps the shifts tile.
-     */
+    /** A returning user signs in with the seed's shift worker's e-mail and taps the shifts tile. */
     private void openShifts() throws Exception {
         run = new ProgramRun(ProgramRun.SEED);
-        PhoneAuthProvider.setSmsCode("424242");
         run.mainScreen();
-        run.tap(R.id.iv_profile);
-        run.follow(null);
-        ((EditText) run.screenRoot().findViewById(R.id.et_email)).setText("jordan.reyes@mail.example");
-        run.tap("Continue");
-        run.tap("OK");
-        ((EditText) run.screenRoot().findViewById(R.id.et_otp)).setText("424242");
-        run.tap("Submit");
         // the location that the shifts pages ask for, granted on Android's permission screen
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
-        run.launch();
+        run.signIn("jordan.reyes@mail.example");
         run.tap("On-Demand Job");
         run.follow(null);
     }
