@@ -20,6 +20,9 @@ import static standin.backend.BackendServer.obj;
 
 final class Routes {
 
+    /** what a member (users) and its shift-profile account (accounts) both hold */
+    private static final String[] MEMBER_KEYS = {"company_id", "first_name", "last_name", "email", "phone", "location_id", "platform"};
+
     private final JsonObject seed;
     final JsonObject data;
     final List<String> log = new ArrayList<>();
@@ -546,10 +549,11 @@ final class Routes {
         boolean read = userId != null && readJobs(userId).contains(new JsonPrimitive(id));
         j.addProperty("read", read);
         j.addProperty("is_read", read);
+        String jobId = str(job, "Id");
         boolean applied = false;
         for (JsonElement a : arr(data, "applications")) {
             JsonObject app = a.getAsJsonObject();
-            if (str(job, "Id") != null && str(job, "Id").equals(str(app, "job_id")) && userId != null && userId.equals(str(app, "user_id"))) applied = true;
+            if (jobId != null && jobId.equals(str(app, "job_id")) && userId != null && userId.equals(str(app, "user_id"))) applied = true;
         }
         j.addProperty("is_applied", applied);
         return j;
@@ -968,7 +972,7 @@ final class Routes {
         JsonObject acc = new JsonObject();
         acc.addProperty("userID", id);
         acc.addProperty("user_id", id);
-        for (String key : new String[]{"company_id", "first_name", "last_name", "email", "phone", "location_id", "platform"}) {
+        for (String key : MEMBER_KEYS) {
             if (member.has(key)) acc.add(key, member.get(key).deepCopy());
         }
         accounts().add(acc);
@@ -1003,7 +1007,7 @@ final class Routes {
         JsonObject m = new JsonObject();
         m.addProperty("_id", "m" + id);
         m.addProperty("user_id", id);
-        for (String key : new String[]{"company_id", "first_name", "last_name", "email", "phone", "location_id", "platform"}) {
+        for (String key : MEMBER_KEYS) {
             m.addProperty(key, nz(str(acc, key)));
         }
         m.add("keywords", acc.has("keywords") ? acc.get("keywords").deepCopy() : new JsonArray());
