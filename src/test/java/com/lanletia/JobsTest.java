@@ -3,7 +3,6 @@ package com.lanletia;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -51,7 +50,7 @@ public class JobsTest {
     public void keywordSearchFilterAndSortEachChangeTheJobList() throws Exception {
         mainScreen(null);
         jobsMenu("Job List");
-        assertEquals("25 jobs", text(R.id.tv_job_update));
+        assertEquals("25 jobs", run.text(R.id.tv_job_update));
 
         EditText search = run.current.findViewById(R.id.et_search);
         search.setText("forklift");
@@ -67,7 +66,7 @@ public class JobsTest {
         run.tap("Sort by: City");
         run.tap("Done");
         run.idle(1500);
-        assertEquals("6 jobs found", text(R.id.tv_job_update));
+        assertEquals("6 jobs found", run.text(R.id.tv_job_update));
         assertEquals("Medical Receptionist", titles().get(0));
 
         run.tap(R.id.iv_filter);
@@ -86,10 +85,10 @@ public class JobsTest {
         jobsMenu("Job List");
         run.tap("Forklift Operator");
         assertEquals(JobDetailActivity.class, run.follow(null).getClass());
-        assertEquals("Dallas, TX", text(R.id.tv_job_location));
-        assertEquals("Job ID: REF-5100", text(R.id.tv_job_id));
-        assertEquals("Job Type: Full-Time", text(R.id.tv_job_type));
-        assertEquals("Category: Light Industrial", text(R.id.tv_job_category));
+        assertEquals("Dallas, TX", run.text(R.id.tv_job_location));
+        assertEquals("Job ID: REF-5100", run.text(R.id.tv_job_id));
+        assertEquals("Job Type: Full-Time", run.text(R.id.tv_job_type));
+        assertEquals("Category: Light Industrial", run.text(R.id.tv_job_category));
         WebView description = run.current.findViewById(R.id.wv_job_desc);
         assertTrue(description.isShown() && shadowOf(description).getLastLoadDataWithBaseURL().data.contains("forklifts"));
 
@@ -122,12 +121,12 @@ public class JobsTest {
         Uri picked = FileProvider.getUriForFile(run.current, "com.lanletia", pdf);
         shadowOf(run.current).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         run.idle(1500);
-        assertEquals("jordan-resume.pdf", text(R.id.tv_resume_file_name));
+        assertEquals("jordan-resume.pdf", run.text(R.id.tv_resume_file_name));
         run.tap("Apply Now");
-        assertEquals("Thanks for applying!", text(R.id.tv_success_title));
+        assertEquals("Thanks for applying!", run.text(R.id.tv_success_title));
         run.tap("Done");
         run.tap("Apply Now");
-        assertTrue(text(android.R.id.message).startsWith("You already applied for this job on"));
+        assertTrue(run.text(android.R.id.message).startsWith("You already applied for this job on"));
         run.tap("OK");
         run.back();
 
@@ -141,7 +140,7 @@ public class JobsTest {
         run.tap("Remove");
         run.tap("Apply Now");
         run.tap("Yes, I'm sure");
-        assertEquals("Thanks for applying!", text(R.id.tv_success_title));
+        assertEquals("Thanks for applying!", run.text(R.id.tv_success_title));
 
         List<String> sent = new ArrayList<>();
         for (JsonElement a : run.backend.data().getAsJsonArray("applications")) {
@@ -166,7 +165,7 @@ public class JobsTest {
         run.tap("Yes, I'm sure");
         run.idle(1000);
         assertTrue(run.current.findViewById(R.id.rl_error_message).isShown());
-        assertEquals("Something went wrong", text(R.id.tv_error_msg_title));
+        assertEquals("Something went wrong", run.text(R.id.tv_error_msg_title));
         run.tap("Try Again");
         assertTrue(run.current.findViewById(R.id.btn_apply_job).isShown());
     }
@@ -181,9 +180,9 @@ public class JobsTest {
         run.follow(null);
         run.tap("Send");
         assertEquals("First Name is required.", String.valueOf(((TextView) run.current.findViewById(R.id.et_friend_first_name)).getError()));
-        type(R.id.et_friend_first_name, "Sam");
-        type(R.id.et_friend_last_name, "Lee");
-        type(R.id.et_friend_phone, "+12145550999");
+        run.type(R.id.et_friend_first_name, "Sam");
+        run.type(R.id.et_friend_last_name, "Lee");
+        run.type(R.id.et_friend_phone, "+12145550999");
         run.tap("Send");
         run.idle(1000);
         assertEquals(JobDetailActivity.class, run.current.getClass());
@@ -191,10 +190,10 @@ public class JobsTest {
         run.tap("Refer a Friend");
         run.follow(null);
         run.tap("E-mail");
-        type(R.id.et_friend_first_name, "Kim");
-        type(R.id.et_friend_last_name, "Park");
-        type(R.id.et_friend_phone, "+12145550998");
-        type(R.id.et_friend_email, "kim.park@mail.example");
+        run.type(R.id.et_friend_first_name, "Kim");
+        run.type(R.id.et_friend_last_name, "Park");
+        run.type(R.id.et_friend_phone, "+12145550998");
+        run.type(R.id.et_friend_email, "kim.park@mail.example");
         run.tap("Send");
 
         JsonArray referrals = run.backend.data().getAsJsonArray("referrals");
@@ -212,7 +211,7 @@ public class JobsTest {
             run.follow(null);
             run.tap("Done");
             assertEquals("This field cannot be blank", String.valueOf(((TextView) run.current.findViewById(R.id.et_keyword)).getError()));
-            type(R.id.et_keyword, alert[0]);
+            run.type(R.id.et_keyword, alert[0]);
             run.tap(R.id.tv_search_state);
             run.tap(alert[1]);
             run.tap("Done");
@@ -228,7 +227,7 @@ public class JobsTest {
 
         run.tap("Nurse");
         run.idle(1500);
-        assertEquals("3 found, 3 unread", text(R.id.tv_found));
+        assertEquals("3 found, 3 unread", run.text(R.id.tv_found));
         run.row("Licensed Practical Nurse");
         run.row("Certified Nursing Assistant");
     }
@@ -244,7 +243,7 @@ public class JobsTest {
         run.row("Warehouse Associate");
         assertFalse(run.current.findViewById(R.id.ll_no_status).isShown());
 
-        type(R.id.et_search, "nurse");
+        run.type(R.id.et_search, "nurse");
         assertEquals(1, list.getAdapter().getItemCount());
         run.row("Registered Nurse - Med/Surg");
     }
@@ -307,13 +306,4 @@ public class JobsTest {
         return r.get("referal_first_name").getAsString() + " " + r.get("channel").getAsString() + " " + r.get("job_id").getAsString();
     }
 
-    private String text(int id) {
-        View view = run.screenRoot().findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private void type(int id, String text) {
-        ((TextView) run.current.findViewById(id)).setText(text);
-        run.idle(300);
-    }
 }

@@ -62,7 +62,7 @@ public class OnboardingAndChatTest {
     @Test
     public void aPacketOpensItsSignedInFormAndItsNewStatusShows() throws Exception {
         openOnboarding();
-        assertEquals("1 of 3 completed", text(R.id.tv_progress));
+        assertEquals("1 of 3 completed", run.text(R.id.tv_progress));
         run.tap(run.row("W-4 Tax Form"), "W-4 Tax Form");
         String form = shadowOf((WebView) find(run.screenRoot(), view -> view instanceof WebView)).getLastLoadedUrl();
         assertTrue(form, form.startsWith(run.backend.url() + "/onboarding/forms/"));
@@ -77,7 +77,7 @@ public class OnboardingAndChatTest {
         Robolectric.buildService(LanleTiaMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push, null));
         run.idle(1000);
 
-        assertEquals("2 of 3 completed", text(R.id.tv_progress));
+        assertEquals("2 of 3 completed", run.text(R.id.tv_progress));
         assertEquals("submitted", ((TextView) run.row("W-4 Tax Form").findViewById(android.R.id.text2)).getText().toString());
     }
 
@@ -86,14 +86,14 @@ public class OnboardingAndChatTest {
         openDirectDeposit();
         run.tap("Enter manually");
         digits("02100002", R.id.et_r1, R.id.et_r2, R.id.et_r3, R.id.et_r4, R.id.et_r5, R.id.et_r6, R.id.et_r7, R.id.et_r8);
-        type(R.id.et_account_number, "55501234");
+        run.type(R.id.et_account_number, "55501234");
         run.tap("Next");
         assertShows("The routing number must contain 9 digits.");
         run.tap("OK");
-        type(R.id.et_r9, "1");
+        run.type(R.id.et_r9, "1");
         run.tap("Next");
-        assertEquals("JPMorgan Chase Bank, N.A.", text(R.id.et_bank_name));
-        type(R.id.et_name, "Jordan Reyes");
+        assertEquals("JPMorgan Chase Bank, N.A.", run.text(R.id.et_bank_name));
+        run.type(R.id.et_name, "Jordan Reyes");
         ssn();
         scrollDown();
         run.tap("Submit");
@@ -120,8 +120,8 @@ public class OnboardingAndChatTest {
         run.tap("Connect to your bank");
         run.row("Chase Savings");
         run.tap(run.row("Total Checking").findViewById(R.id.ll_account), "Total Checking");
-        assertEquals("000123456789", text(R.id.et_account_number));
-        assertEquals("Jordan Reyes", text(R.id.et_name));
+        assertEquals("000123456789", run.text(R.id.et_account_number));
+        assertEquals("Jordan Reyes", run.text(R.id.et_name));
         ssn();
         sign();
         scrollDown();
@@ -153,10 +153,10 @@ public class OnboardingAndChatTest {
 
         Activity chat = openChat();
         assertFalse(run.screenRoot().findViewById(R.id.iv_send).isShown());
-        type(R.id.et_message, "Hi Rita");
+        run.type(R.id.et_message, "Hi Rita");
         run.tap(R.id.iv_send);
         assertFalse(run.screenRoot().findViewById(R.id.iv_send).isShown());
-        type(R.id.et_message, "See you Monday");
+        run.type(R.id.et_message, "See you Monday");
         run.tap(R.id.iv_send);
         run.row("Hi Rita");
         run.row("See you Monday");
@@ -204,18 +204,9 @@ public class OnboardingAndChatTest {
         return chat;
     }
 
-    private String text(int id) {
-        return ((TextView) run.screenRoot().findViewById(id)).getText().toString();
-    }
-
-    private void type(int id, String text) {
-        ((TextView) run.screenRoot().findViewById(id)).setText(text);
-        run.idle(100);
-    }
-
     private void digits(String number, int... ids) {
         for (int i = 0; i < ids.length; i++) {
-            type(ids[i], number.substring(i, i + 1));
+            run.type(ids[i], number.substring(i, i + 1));
         }
     }
 

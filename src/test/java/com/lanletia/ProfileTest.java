@@ -37,12 +37,12 @@ public class ProfileTest {
         openProfileAs(JORDAN);
         enterSmsCode();
         run.tap("Personal Info");
-        type(R.id.et_last_name, "");
+        run.type(R.id.et_last_name, "");
         run.tap("Save");
         assertNotNull(((TextView) run.screenRoot().findViewById(R.id.et_last_name)).getError());
 
-        type(R.id.et_last_name, "Reyes-Cruz");
-        type(R.id.et_city, "Austin");
+        run.type(R.id.et_last_name, "Reyes-Cruz");
+        run.type(R.id.et_city, "Austin");
         pickState("Utah (UT)");
         run.tap("Save");
 
@@ -52,7 +52,7 @@ public class ProfileTest {
                 + account.getAsJsonObject("address").get("address_line_1").getAsString());
         assertEquals("Day", account.getAsJsonObject("users_meta").get("preferred_shift").getAsString());
         run.tap("Personal Info");
-        assertEquals("Austin Utah", text(R.id.et_city) + " " + text(R.id.et_state));
+        assertEquals("Austin Utah", run.text(R.id.et_city) + " " + run.text(R.id.et_state));
     }
 
     @Test
@@ -62,12 +62,12 @@ public class ProfileTest {
         run.tap("OK");
         run.tap("OK");
         run.tap("No thanks");
-        type(R.id.et_first_name, "Sam");
-        type(R.id.et_last_name, "Ortiz");
-        type(R.id.et_mobile_phone, "2145550199");
-        type(R.id.et_home_address, "12 Oak St");
-        type(R.id.et_city, "Dallas");
-        type(R.id.et_postal_code, "75201");
+        run.type(R.id.et_first_name, "Sam");
+        run.type(R.id.et_last_name, "Ortiz");
+        run.type(R.id.et_mobile_phone, "2145550199");
+        run.type(R.id.et_home_address, "12 Oak St");
+        run.type(R.id.et_city, "Dallas");
+        run.type(R.id.et_postal_code, "75201");
         pickState("Texas (TX)");
         run.tap("Day");
         run.tap("Save");
@@ -114,7 +114,7 @@ public class ProfileTest {
         run = newRun();
         run.mainScreen();
         openProfile();
-        type(R.id.et_email, email);
+        run.type(R.id.et_email, email);
         run.tap("Continue");
     }
 
@@ -135,7 +135,7 @@ public class ProfileTest {
 
     private void enterSmsCode() {
         run.tap("OK");
-        type(R.id.et_otp, SMS_CODE);
+        run.type(R.id.et_otp, SMS_CODE);
         run.tap("Submit");
     }
 
@@ -158,20 +158,12 @@ public class ProfileTest {
     private void addEducation(String school, String from, String to) {
         run.tap("Add Education History");
         run.follow(null);
-        type(R.id.et_school_name, school);
-        type(R.id.et_degree, "Diploma");
-        type(R.id.et_start_date, from);
-        type(R.id.et_end_date, to);
+        run.type(R.id.et_school_name, school);
+        run.type(R.id.et_degree, "Diploma");
+        run.type(R.id.et_start_date, from);
+        run.type(R.id.et_end_date, to);
         run.tap("Save");
         run.idle(500);
-    }
-
-    private void type(int id, String text) {
-        ((TextView) run.screenRoot().findViewById(id)).setText(text);
-    }
-
-    private String text(int id) {
-        return ((TextView) run.screenRoot().findViewById(id)).getText().toString();
     }
 
     private JsonObject account(String email) {
