@@ -2,6 +2,7 @@ package com.lanletia;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,13 +33,20 @@ public class ShiftsTest {
         run.stop();
     }
 
-    /** A returning user signs in with the seed's shift worker's e-mail and taps the shifts tile. */
+    /** A returning user signs in with the seed's shift worker's e-mail and taps the shifts tile, which counts the available shifts. */
     private void openShifts() throws Exception {
-        run = new ProgramRun(ProgramRun.SEED);
+        openShifts(ProgramRun.SEED);
+    }
+
+    private void openShifts(String seed) throws Exception {
+        run = new ProgramRun(seed);
         run.mainScreen();
         // the location that the shifts pages ask for, granted on Android's permission screen
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         run.signIn("jordan.reyes@mail.example");
+        TextView count = run.row("On-Demand Job").findViewById(R.id.tv_count);
+        assertTrue(count.isShown());
+        assertEquals("3", count.getText().toString());
         run.tap("On-Demand Job");
         run.follow(null);
     }
@@ -56,6 +65,11 @@ public class ShiftsTest {
     @Test
     public void interestInAShiftFromTheListAndItsCancelFromTheDetailReachTheBackend() throws Exception {
         openShifts();
+        // no shift of the seed's worker has passed yet
+        run.tap(R.id.rl_archive);
+        assertEquals("No shifts yet", run.text(R.id.tv_no_shift));
+        assertTrue(run.current.findViewById(R.id.tv_no_shift).isShown());
+        run.back();
         assertEquals(3, rows(R.id.rv_available_shift));
         View row = run.row("Warehouse Associate");
         run.tap(row.findViewById(R.id.btn_interested), "Interested");
@@ -93,6 +107,22 @@ public class ShiftsTest {
         current.scrollToPosition(2);
         run.idle(500);
         run.row("Warehouse Associate");
+    }
+
+    @Test
+    public void shiftHistoryListsTheAssignedShiftsThatHavePassed() throws Exception {
+        openShifts(ProgramRun.seed("past-shift", data -> {
+            JsonObject past = data.getAsJsonArray("shifts").get(0).getAsJsonObject().deepCopy();
+            past.addProperty("shiftID", "sh300");
+            past.addProperty("id", "sh300");
+            past.addProperty("title", "Night Loader");
+            for (String date : new String[]{"shiftDate", "startDate", "endDate"}) past.addProperty(date, "${date-2}");
+            data.getAsJsonArray("shifts").add(past);
+        }));
+        run.tap(R.id.rl_archive);
+        assertEquals(1, rows(R.id.rv_shift_history));
+        run.row("Night Loader");
+        assertFalse(run.current.findViewById(R.id.tv_no_shift).isShown());
     }
 
     @Test

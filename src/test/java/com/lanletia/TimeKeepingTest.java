@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,8 @@ public class TimeKeepingTest {
         run.tap(R.id.iv_back);
         run.idle(2000);
 
+        // the timesheet list's row of an hours-only timesheet adds up the hours of its days
+        assertEquals("Total hours: 23:45", ((TextView) run.row("Fort Worth Warehouse").findViewById(R.id.tv_total_hour)).getText().toString());
         assertEquals(495, card("ts200-c1").get("hours_worked").getAsInt());
         assertEquals(450, card("ts200-c2").get("hours_worked").getAsInt());
         assertEquals(1, count("PUT v2/app/timerecord/timecard/hours-only"));
@@ -175,9 +178,69 @@ public class TimeKeepingTest {
         assertEquals(service.getComponent(), shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
     }
 
+    @Test
+    public void quickTimesheetEntriesOfTwoDaysAndANoteAreHeldOnSubmit() throws Exception {
+        // the Fort Worth Warehouse lets its workers enter a whole timesheet at once (format "quick")
+        workerOpensTimeKeeping(ProgramRun.seed("quick-timesheet", data -> data.getAsJsonArray("timesheet_users").get(0)
+                .getAsJsonObject().getAsJsonArray("timesheet_user_at").get(1).getAsJsonObject().addProperty("timesheet_format", "quick")));
+        run.tap("Fort Worth Warehouse");
+        bulkEntry("Nov 30", R.id.ll_clock_in, 8, 0);
+        // a day clocked in and not out can't be submitted
+        run.tap("Submit");
+        assertEquals(run.current.getString(R.string.incomplete_timesheet_2), run.text(R.id.tv_content));
+        assertFalse(run.screenRoot().findViewById(R.id.btn_submit_anyway).isShown());
+        run.tap("Complete Timesheet");
+
+        run.tap(run.row("Nov 30").findViewById(R.id.ll_start_break), "Start Break");
+        run.tap("Open break");
+        setTime(12, 0);
+        bulkEntry("Nov 30", R.id.ll_end_break, 12, 30);
+        bulkEntry("Nov 30", R.id.ll_clock_out, 17, 0);
+        bulkEntry("Dec 01", R.id.ll_clock_in, 9, 0);
+        bulkEntry("Dec 01", R.id.ll_clock_out, 15, 0);
+        run.tap(run.row("Dec 01").findViewById(R.id.ll_message), "Add a note here");
+        run.type(R.id.et_comment, "Left early");
+        run.tap("Save");
+        run.tap("Submit");
+        run.tap("Submit");
+        run.tap("OK");
+
+        JsonObject timesheet = timesheet("ts200");
+        assertEquals("submitted", timesheet.get("status").getAsString());
+        JsonObject nov30 = card("ts200-c0"), dec01 = card("ts200-c1");
+        long nov30Midnight = nov30.get("date").getAsLong(), dec01Midnight = dec01.get("date").getAsLong();
+        assertEquals(nov30Midnight + 8 * HOUR, nov30.getAsJsonObject("time_in").get("time").getAsLong());
+        JsonObject lunch = nov30.getAsJsonArray("breaks").get(0).getAsJsonObject();
+        assertEquals(nov30Midnight + 12 * HOUR, lunch.getAsJsonObject("break_out").get("time").getAsLong());
+        assertEquals(nov30Midnight + 12 * HOUR + HOUR / 2, lunch.getAsJsonObject("break_in").get("time").getAsLong());
+        assertEquals(nov30Midnight + 17 * HOUR, nov30.getAsJsonObject("time_out").get("time").getAsLong());
+        assertEquals(dec01Midnight + 9 * HOUR, dec01.getAsJsonObject("time_in").get("time").getAsLong());
+        assertEquals(dec01Midnight + 15 * HOUR, dec01.getAsJsonObject("time_out").get("time").getAsLong());
+        assertEquals("Left early", dec01.get("comment").getAsString());
+    }
+
+    /** Sets the time of the time picker on screen and confirms it. */
+    private void setTime(int hour, int minute) {
+        TimePicker picker = run.screenRoot().findViewById(R.id.time_picker);
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        run.tap("OK");
+        run.idle(1000);
+    }
+
+    /** Taps the entry of this day's row and sets its time. */
+    private void bulkEntry(String day, int entry, int hour, int minute) {
+        run.tap(run.row(day).findViewById(entry), day + " " + run.current.getResources().getResourceEntryName(entry));
+        setTime(hour, minute);
+    }
+
     /** Jordan Reyes, a worker at two locations, signs in and taps the dashboard's Time Keeping tile. */
     private void workerOpensTimeKeeping() throws Exception {
-        run = new ProgramRun(ProgramRun.SEED);
+        workerOpensTimeKeeping(ProgramRun.SEED);
+    }
+
+    private void workerOpensTimeKeeping(String seed) throws Exception {
+        run = new ProgramRun(seed);
         run.mainScreen();
         run.signIn("jordan.reyes@mail.example");
         run.tap("Time Keeping");
@@ -204,11 +267,7 @@ public class TimeKeepingTest {
     /** Taps the time card's button, then sets the time it asks for and confirms it. */
     private void punch(String button, int hour, int minute) {
         run.tap(button);
-        TimePicker picker = run.screenRoot().findViewById(R.id.time_picker);
-        picker.setHour(hour);
-        picker.setMinute(minute);
-        run.tap("OK");
-        run.idle(1000);
+        setTime(hour, minute);
     }
 
     private String dialogMessage() {

@@ -1147,7 +1147,7 @@ public class DashboardFragment extends Fragment {
 
     private void getAvailableShiftCount(Profile profile) {
         int page = 1;
-        new ShiftPresenter(context).getAvailableShift(profile,page,null,"newest", new ShiftPresenter.AvailableShiftListener() {
+        new ShiftPresenter(context).getAvailableShift(profile,page,"newest",null, new ShiftPresenter.AvailableShiftListener() {
             @Override
             public void onSuccessGetAvailableShift(int total, List<Shift> shiftPaginationList) {
                 Log.d("shift_count", "total shifts: " + total);

@@ -37,6 +37,7 @@ public class RapidDeploymentHostFragment extends Fragment {
 
         ShiftHostActivity.instance.showProfileBtn();
         ShiftHostActivity.instance.editProfileListener = () -> navController.navigate(R.id.profile_view);
+        ShiftHostActivity.instance.shiftHistoryListener = () -> navController.navigate(R.id.shift_history);
 
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction()

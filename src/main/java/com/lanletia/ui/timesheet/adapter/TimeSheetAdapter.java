@@ -56,6 +56,7 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TimeSheetData model = list.get(position);
+        if (model.getLocation() != null) model.getLocation().initTimeSheetFormat();
         if(model.isLoadingView()){
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
         } else if(getItemViewType(position) == 1) { //worker view
