@@ -80,11 +80,18 @@ public class JobsTest {
     }
 
     @Test
-    public void jobDetailsShowTheJobContactUsMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
+    public void jobDetailsShowTheJobAndItsVideoContactUsMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
         mainScreen(null);
         jobsMenu("Job List");
+        run.tap(run.row("Forklift Operator").findViewById(R.id.iv_play), "play icon");
+        assertEquals(VideoActivity.class, run.follow(null).getClass());
+        assertEquals("https://videos.example/forklift-operator.mp4", run.current.getIntent().getStringExtra("video_url"));
+        run.back();
         run.tap("Forklift Operator");
         assertEquals(JobDetailActivity.class, run.follow(null).getClass());
+        run.tap(R.id.rl_video);
+        assertEquals(VideoActivity.class, run.follow(null).getClass());
+        run.back(); // the details show again and reload their settings
         assertEquals("Dallas, TX", run.text(R.id.tv_job_location));
         assertEquals("Job ID: REF-5100", run.text(R.id.tv_job_id));
         assertEquals("Job Type: Full-Time", run.text(R.id.tv_job_type));
