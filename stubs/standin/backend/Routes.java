@@ -545,11 +545,10 @@ final class Routes {
 
     private JsonObject withUserFlags(JsonObject job, String userId) {
         JsonObject j = job.deepCopy();
-        String id = str(job, "_id");
-        boolean read = userId != null && readJobs(userId).contains(new JsonPrimitive(id));
+        String jobId = str(job, "Id");
+        boolean read = userId != null && readJobs(userId).contains(new JsonPrimitive(jobId));
         j.addProperty("read", read);
         j.addProperty("is_read", read);
-        String jobId = str(job, "Id");
         boolean applied = false;
         for (JsonElement a : arr(data, "applications")) {
             JsonObject app = a.getAsJsonObject();
@@ -670,7 +669,7 @@ final class Routes {
             JsonObject jm = new JsonObject();
             jm.addProperty("job_id", str(j, "_id"));
             jm.addProperty("created_at", str(j, "created_at"));
-            jm.addProperty("read", read.contains(new JsonPrimitive(str(j, "_id"))));
+            jm.addProperty("read", read.contains(new JsonPrimitive(str(j, "Id"))));
             list.add(jm);
         }
         JsonObject o = new JsonObject();
@@ -710,7 +709,7 @@ final class Routes {
                 JsonObject j = e.getAsJsonObject();
                 if (!matchesKeyword(j, str(alert, "keyword"), objOrNull(alert, "search_in"), objOrNull(alert, "advanced_search"))) continue;
                 count++;
-                if (userId == null || !readJobs(userId).contains(new JsonPrimitive(str(j, "_id")))) unread++;
+                if (userId == null || !readJobs(userId).contains(new JsonPrimitive(str(j, "Id")))) unread++;
             }
             JsonObject c = new JsonObject();
             c.addProperty("count", count);

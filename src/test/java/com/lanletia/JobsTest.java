@@ -240,6 +240,24 @@ public class JobsTest {
     }
 
     @Test
+    public void aMatchOpensFromItsTitleAndStaysReadAfterLeavingAndComingBack() throws Exception {
+        mainScreen("jordan.reyes@mail.example");
+        jobsMenu("Job Matches");
+        assertEquals("2 matches, 1 unread", run.text(R.id.tv_matches_count));
+        run.tap("Forklift");
+        run.tap("Forklift Operator");
+        assertEquals(JobDetailActivity.class, run.follow(null).getClass());
+        run.back();
+        assertEquals("2 matches, 0 unread", run.text(R.id.tv_matches_count));
+
+        run.drawerRow("Job List"); // leaves the matches, then comes back
+        run.idle(1500);
+        run.tap(R.id.iv_back);
+        run.idle(1500);
+        assertEquals("2 matches, 0 unread", run.text(R.id.tv_matches_count));
+    }
+
+    @Test
     public void applicationStatusListsTheUsersApplicationsAndFindsOneBySearch() throws Exception {
         mainScreen("jordan.reyes@mail.example");
         jobsMenu("Application Status");
