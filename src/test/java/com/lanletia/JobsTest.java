@@ -80,7 +80,7 @@ public class JobsTest {
     }
 
     @Test
-    public void jobDetailsShowTheJobAndItsVideoContactUsMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
+    public void jobDetailsShowTheJobAndItsVideoContactUsTextsAndMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
         mainScreen(null);
         jobsMenu("Job List");
         run.tap(run.row("Forklift Operator").findViewById(R.id.iv_play), "play icon");
@@ -92,6 +92,11 @@ public class JobsTest {
         run.tap(R.id.rl_video);
         assertEquals(VideoActivity.class, run.follow(null).getClass());
         run.back(); // the details show again and reload their settings
+
+        run.tap("Contact Us");
+        run.tap("Text Us");
+        Intent sms = shadowOf(run.current).getNextStartedActivity();
+        assertEquals("Hi, I'm interested in this job:\nForklift Operator, REF-5100", sms.getStringExtra("sms_body"));
         assertEquals("Dallas, TX", run.text(R.id.tv_job_location));
         assertEquals("Job ID: REF-5100", run.text(R.id.tv_job_id));
         assertEquals("Job Type: Full-Time", run.text(R.id.tv_job_type));

@@ -617,6 +617,7 @@ public class JobDetailActivity extends AppCompatActivity implements View.OnClick
                             memberFields = sms.getMemberFields().split(",");
                         }
 
+                        msgBody = new StringBuilder();
                         if (jobFields != null) {
                             for (String data : jobFields) {
                                 msgBody = descriptionOfJobFields(data);
