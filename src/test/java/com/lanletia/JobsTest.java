@@ -161,7 +161,7 @@ public class JobsTest {
                 sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt());
             }
         }
-        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(2, sent.size())); // after the two of the seed
+        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(21, sent.size())); // after the 21 of the seed
     }
 
     @Test
@@ -263,19 +263,20 @@ public class JobsTest {
     }
 
     @Test
-    public void applicationStatusListsTheUsersApplicationsAndFindsOneBySearch() throws Exception {
+    public void applicationStatusListsEveryPageOfTheUsersApplicationsAndSearchesThemAll() throws Exception {
         mainScreen("jordan.reyes@mail.example");
         jobsMenu("Application Status");
         assertEquals(ApplicationStatusActivity.class, run.follow(null).getClass());
         RecyclerView list = run.current.findViewById(R.id.rv_application_status);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(21, list.getAdapter().getItemCount()); // the backend's pages of 20 and of 1
         run.row("Registered Nurse - Med/Surg");
         run.row("Warehouse Associate");
         assertFalse(run.current.findViewById(R.id.ll_no_status).isShown());
 
-        run.type(R.id.et_search, "nurse");
-        assertEquals(1, list.getAdapter().getItemCount());
-        run.row("Registered Nurse - Med/Surg");
+        run.type(R.id.et_search, "specialist");
+        assertEquals(2, list.getAdapter().getItemCount());
+        run.row("Payroll Specialist");
+        run.row("Inventory Control Specialist"); // the second page's
     }
 
     /** A returning user on the main screen; with an e-mail, one who has signed in with it in the profile. */

@@ -108,7 +108,7 @@ public class ApplicationStatusActivity extends AppCompatActivity {
 
                     if (list != null) {
                         pageNum++;
-                        applicationStatusList.clear();
+                        if (pageNum == 1) applicationStatusList.clear();
                         applicationStatusList.addAll(list);
                         presenter.initApplicationStatus(String.valueOf(pageNum), email);
                         adapter.notifyDataSetChanged();
