@@ -80,11 +80,23 @@ public class JobsTest {
     }
 
     @Test
-    public void jobDetailsShowTheJobContactUsMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
+    public void jobDetailsShowTheJobAndItsVideoContactUsTextsAndMailsTheRecruiterAndApplyAsksForAProfile() throws Exception {
         mainScreen(null);
         jobsMenu("Job List");
+        run.tap(run.row("Forklift Operator").findViewById(R.id.iv_play), "play icon");
+        assertEquals(VideoActivity.class, run.follow(null).getClass());
+        assertEquals("https://videos.example/forklift-operator.mp4", run.current.getIntent().getStringExtra("video_url"));
+        run.back();
         run.tap("Forklift Operator");
         assertEquals(JobDetailActivity.class, run.follow(null).getClass());
+        run.tap(R.id.rl_video);
+        assertEquals(VideoActivity.class, run.follow(null).getClass());
+        run.back(); // the details show again and reload their settings
+
+        run.tap("Contact Us");
+        run.tap("Text Us");
+        Intent sms = shadowOf(run.current).getNextStartedActivity();
+        assertEquals("Hi, I'm interested in this job:\nForklift Operator, REF-5100", sms.getStringExtra("sms_body"));
         assertEquals("Dallas, TX", run.text(R.id.tv_job_location));
         assertEquals("Job ID: REF-5100", run.text(R.id.tv_job_id));
         assertEquals("Job Type: Full-Time", run.text(R.id.tv_job_type));
@@ -149,7 +161,7 @@ public class JobsTest {
                 sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt());
             }
         }
-        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(2, sent.size())); // after the two of the seed
+        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(21, sent.size())); // after the 21 of the seed
     }
 
     @Test
@@ -233,19 +245,38 @@ public class JobsTest {
     }
 
     @Test
-    public void applicationStatusListsTheUsersApplicationsAndFindsOneBySearch() throws Exception {
+    public void aMatchOpensFromItsTitleAndStaysReadAfterLeavingAndComingBack() throws Exception {
+        mainScreen("jordan.reyes@mail.example");
+        jobsMenu("Job Matches");
+        assertEquals("2 matches, 1 unread", run.text(R.id.tv_matches_count));
+        run.tap("Forklift");
+        run.tap("Forklift Operator");
+        assertEquals(JobDetailActivity.class, run.follow(null).getClass());
+        run.back();
+        assertEquals("2 matches, 0 unread", run.text(R.id.tv_matches_count));
+
+        run.drawerRow("Job List"); // leaves the matches, then comes back
+        run.idle(1500);
+        run.tap(R.id.iv_back);
+        run.idle(1500);
+        assertEquals("2 matches, 0 unread", run.text(R.id.tv_matches_count));
+    }
+
+    @Test
+    public void applicationStatusListsEveryPageOfTheUsersApplicationsAndSearchesThemAll() throws Exception {
         mainScreen("jordan.reyes@mail.example");
         jobsMenu("Application Status");
         assertEquals(ApplicationStatusActivity.class, run.follow(null).getClass());
         RecyclerView list = run.current.findViewById(R.id.rv_application_status);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(21, list.getAdapter().getItemCount()); // the backend's pages of 20 and of 1
         run.row("Registered Nurse - Med/Surg");
         run.row("Warehouse Associate");
         assertFalse(run.current.findViewById(R.id.ll_no_status).isShown());
 
-        run.type(R.id.et_search, "nurse");
-        assertEquals(1, list.getAdapter().getItemCount());
-        run.row("Registered Nurse - Med/Surg");
+        run.type(R.id.et_search, "specialist");
+        assertEquals(2, list.getAdapter().getItemCount());
+        run.row("Payroll Specialist");
+        run.row("Inventory Control Specialist"); // the second page's
     }
 
     /** A returning user on the main screen; with an e-mail, one who has signed in with it in the profile. */
