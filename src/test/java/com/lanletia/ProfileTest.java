@@ -5,9 +5,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanletia.ui.profile.education_history.AddEducationActivity;
+import com.lanletia.ui.profile.jobtype.JobTypeActivity;
 import com.lanletia.ui.profile.personal_info.StateProvinceSelectionActivity;
 import com.lanletia.ui.views.MainActivityV4;
 
@@ -90,6 +92,30 @@ public class ProfileTest {
         run.tap("Education History");
         run.row("Austin High");
         run.row("Travis College");
+    }
+
+    @Test
+    public void aJobTypeChosenAloneIsSavedAloneAndTheChosenOnesAreNotOfferedAgain() {
+        openProfileAs(JORDAN);
+        enterSmsCode();
+        // the next start reads the account's job preferences (Full-Time)
+        run.launch();
+        openProfile();
+        enterPin("25802580");
+        run.tap("Job Preferences");
+        run.tap("Add Job Type");
+        assertEquals(JobTypeActivity.class, run.follow(null).getClass());
+        // Part-Time, Temporary and Temp-to-Hire: not the Full-Time chosen already
+        assertEquals(3, ((RecyclerView) run.current.findViewById(R.id.rv_job_types)).getChildCount());
+        run.tap("Temporary");
+        run.tap("Done");
+        // a tap on a chosen type drops it
+        run.tap("Full-Time");
+        run.tap("Save");
+
+        JsonArray saved = account(JORDAN).getAsJsonArray("job_types_v2");
+        assertEquals(1, saved.size());
+        assertEquals("Temporary", saved.get(0).getAsJsonObject().get("label").getAsString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lanletia.models;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class JobType implements Serializable {
     private String id;
@@ -27,5 +28,15 @@ public class JobType implements Serializable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof JobType && Objects.equals(id, ((JobType) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 }
