@@ -158,9 +158,15 @@ public class OnboardingAndChatTest {
         assertFalse(run.screenRoot().findViewById(R.id.iv_send).isShown());
         run.type(R.id.et_message, "See you Monday");
         run.tap(R.id.iv_send);
-        run.row("Hi Rita");
-        run.row("See you Monday");
         assertEquals(2, firestore.collection(CONVERSATIONS).document(chatId).collection("messages").get().getResult().size());
+        firestore.collection(CONVERSATIONS).document(chatId).collection("messages").add(map("date", System.currentTimeMillis(),
+                "message", "Great, see you", "senderId", "rita@office.example", "senderName", "Rita Recruiter",
+                "receiverId", "jordan.reyes@mail.example", "receiverEmail", "jordan.reyes@mail.example", "status", "sent"));
+        run.idle(500);
+        // the user's own messages stand at the end side, the recruiter's reply (with her initials) at the start side
+        int middle = chat.getWindow().getDecorView().getWidth() / 2;
+        assertTrue(middle("Hi Rita") > middle && middle("See you Monday") > middle && middle("Great, see you") < middle);
+        assertEquals("RR", ((TextView) run.row("Great, see you").findViewById(R.id.tv_nick_name)).getText().toString());
         run.back();
         assertTrue(chat.isFinishing());
         assertEquals(MainActivityV4.class, run.current.getClass());
@@ -202,6 +208,14 @@ public class OnboardingAndChatTest {
         assertEquals(ChatActivity.class, chat.getClass());
         run.idle(500);
         return chat;
+    }
+
+    /** The x on the screen of the middle of the chat row's message that reads this text. */
+    private int middle(String message) {
+        View text = run.row(message).findViewById(R.id.tv_message);
+        int[] at = new int[2];
+        text.getLocationOnScreen(at);
+        return at[0] + text.getWidth() / 2;
     }
 
     private void digits(String number, int... ids) {
