@@ -1,5 +1,6 @@
 package com.lanletia;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,6 +136,11 @@ public class ShiftsTest {
         run.tap("Save");
         assertEquals(run.current.getString(R.string.cannot_be_blank), firstName.getError().toString());
         firstName.setText("Jordan");
+        // the photo's choices: Browse asks Android's document picker for an image
+        run.tap(R.id.iv_camera);
+        run.tap("Browse");
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT + " image/*", picker.getAction() + " " + picker.getType());
 
         run.tap("Add Job Position");
         run.follow(null);
