@@ -18,7 +18,6 @@ import com.lanletia.R;
 import com.lanletia.databinding.FragmentAssignedShiftHistoryBinding;
 import com.lanletia.helpers.Commons;
 import com.lanletia.ui.fragments.rapid_deployment.MVVM.view_models.ShiftSchedulingViewModel;
-import com.lanletia.ui.fragments.rapid_deployment.ShiftDetailActivity;
 import com.lanletia.ui.fragments.rapid_deployment.ShiftHostActivity;
 import com.lanletia.ui.fragments.rapid_deployment.model.Shift;
 import com.lanletia.ui.fragments.rapid_deployment.shift_presenter.ShiftPresenter;
@@ -56,11 +55,7 @@ public class AssignedShiftHistoryFragment extends Fragment {
         adapter = new MyShiftAdapter(shiftList, new MyShiftAdapter.MyShiftAdapterListener() {
             @Override
             public void onSelectShift(Shift shift) {
-                Intent intent = new Intent(context, ShiftDetailActivity.class);
-                intent.putExtra("shift", shift);
-                intent.putExtra("device_lat_lng", ShiftHostActivity.instance.deviceLatLng);
-                intent.putExtra("shift_type_key", 2);
-                startActivity(intent);
+                MyShiftsFragment.openJobDetail(context, shift);
             }
 
             @Override

@@ -193,12 +193,13 @@ public class MyShiftsFragment extends Fragment {
         }
     }
 
-    private void openJobDetail(Shift shift) {
+    /** Opens the detail of one of the user's shifts (current or past). */
+    static void openJobDetail(Context context, Shift shift) {
         Intent intent = new Intent(context, ShiftDetailActivity.class);
         intent.putExtra("shift", shift);
         intent.putExtra("device_lat_lng", ShiftHostActivity.instance.deviceLatLng);
         intent.putExtra("shift_type_key", 2);
-        startActivity(intent);
+        context.startActivity(intent);
     }
 
     private void initAdapter() {
@@ -207,7 +208,7 @@ public class MyShiftsFragment extends Fragment {
         adapter = new MyShiftAdapter(shiftList, new MyShiftAdapter.MyShiftAdapterListener() {
             @Override
             public void onSelectShift(Shift shift) {
-                openJobDetail(shift);
+                openJobDetail(context, shift);
             }
 
             @Override
@@ -236,7 +237,7 @@ public class MyShiftsFragment extends Fragment {
                             Shift shift = shiftData.get(i);
                             if (shift.getShiftID().equals(ShiftHostActivity.instance.shiftId)) {
                                 ShiftHostActivity.instance.shiftId = null;
-                                openJobDetail(shift);
+                                openJobDetail(context, shift);
                             }
                         }
                     }
