@@ -52,6 +52,13 @@ public class ShiftsTest {
         run.follow(null);
     }
 
+    /** The stock seed's change that moves the worker's shift of today (sh301) to tomorrow: then none has passed, whatever the hour. */
+    private static void noShiftPassedYet(JsonObject data) {
+        JsonObject today = data.getAsJsonArray("shifts").get(0).getAsJsonObject();
+        for (String date : new String[]{"shiftDate", "startDate", "endDate"}) today.addProperty(date, "${date+1}");
+        today.getAsJsonArray("dateSlots").get(0).getAsJsonObject().addProperty("date", "${date+1}");
+    }
+
     private JsonObject shift(String id) {
         for (JsonElement shift : run.backend.data().getAsJsonArray("shifts")) {
             if (id.equals(shift.getAsJsonObject().get("shiftID").getAsString())) return shift.getAsJsonObject();
@@ -65,8 +72,8 @@ public class ShiftsTest {
 
     @Test
     public void interestInAShiftFromTheListAndItsCancelFromTheDetailReachTheBackend() throws Exception {
-        openShifts();
-        // no shift of the seed's worker has passed yet
+        openShifts(ProgramRun.seed("no-shift-passed", ShiftsTest::noShiftPassedYet));
+        // no shift of the worker has passed yet
         run.tap(R.id.rl_archive);
         assertEquals("No shifts yet", run.text(R.id.tv_no_shift));
         assertTrue(run.current.findViewById(R.id.tv_no_shift).isShown());
@@ -113,6 +120,7 @@ public class ShiftsTest {
     @Test
     public void shiftHistoryListsTheAssignedShiftsThatHavePassed() throws Exception {
         openShifts(ProgramRun.seed("past-shift", data -> {
+            noShiftPassedYet(data);
             JsonObject past = data.getAsJsonArray("shifts").get(0).getAsJsonObject().deepCopy();
             past.addProperty("shiftID", "sh300");
             past.addProperty("id", "sh300");
