@@ -103,6 +103,10 @@ public class ProfileTest {
         openProfile();
         enterPin("25802580");
         run.tap("Job Preferences");
+        // Done with nothing chosen leaves the Add row, so a type can still be added
+        run.tap("Add Job Type");
+        run.follow(null);
+        run.tap("Done");
         run.tap("Add Job Type");
         assertEquals(JobTypeActivity.class, run.follow(null).getClass());
         // Part-Time, Temporary and Temp-to-Hire: not the Full-Time chosen already

@@ -22,6 +22,7 @@ import com.lanletia.database.room_db.RoomDb;
 import com.lanletia.ui.timesheet.TimeKeepingService;
 import com.lanletia.ui.timesheet.TimeSheetActivity;
 import com.lanletia.ui.timesheet.dao.TimeSheetEntry;
+import com.lanletia.ui.views.MainActivityV4;
 
 import org.junit.After;
 import org.junit.Test;
@@ -135,6 +136,16 @@ public class TimeKeepingTest {
         run.signIn("avery.collins@mail.example");
         run.tap("Timesheet Management");
         run.follow(null);
+        // a signature waits: the bell's badge shows on screen at the bell's top end corner
+        View bell = run.screenRoot().findViewById(R.id.iv_notification);
+        View badge = run.current.findViewById(R.id.iv_notif_exclamation);
+        int[] bellAt = new int[2], badgeAt = new int[2];
+        bell.getLocationOnScreen(bellAt);
+        badge.getLocationOnScreen(badgeAt);
+        assertTrue(badge.isShown());
+        assertEquals(bellAt[1], badgeAt[1]);
+        assertEquals(bellAt[0] + bell.getWidth(), badgeAt[0] + badge.getWidth());
+        assertTrue(badgeAt[0] + badge.getWidth() <= run.current.getWindow().getDecorView().getWidth());
         run.tap(R.id.rl_notification);
         run.follow(null);
         run.tap("Approve Tuesday, December 08, 2026 03:30 PM Clock Out of Jordan Reyes?");
@@ -153,6 +164,10 @@ public class TimeKeepingTest {
         assertEquals("Avery Collins signature.png", clockOut.get("manager_name").getAsString() + " " + clockOut.get("signature").getAsString());
         assertEquals("signed", run.backend.data().getAsJsonArray("manager_signatures").get(0).getAsJsonObject().get("status").getAsString());
         assertEquals(0, ((RecyclerView) run.current.findViewById(R.id.rv_notifications)).getAdapter().getItemCount());
+        // the list's back arrow leaves it for the main screen
+        run.back();
+        run.tap(R.id.ll_back);
+        assertEquals(MainActivityV4.class, run.current.getClass());
     }
 
     @Test

@@ -592,13 +592,9 @@ public class JobPreferencesFragment extends Fragment {
                             Intent data = result.getData();
                             Bundle bundle = data.getExtras();
                             List<JobType> jobTypes = (List<JobType>) bundle.getSerializable("selected_job_type");
-                            if (jobTypes.size() > 0) {
-                                selectedJobTypeList.addAll(jobTypes);
-                                selectedJobTypeList.add(new JobType(null, getString(R.string.add_job_type), false));
-                            }
-                        } else {
-                            selectedJobTypeList.add(new JobType(null, getString(R.string.add_job_type), false));
+                            selectedJobTypeList.addAll(jobTypes);
                         }
+                        selectedJobTypeList.add(new JobType(null, getString(R.string.add_job_type), false));
                         jobTypeAdapter.notifyDataSetChanged();
                     });
 
