@@ -204,6 +204,7 @@ public class PendingTimesheetFragment extends Fragment {
 
                     TimeSheetCompanyLocation location = datum.getLocation();
                     if(location != null) {
+                        location.initTimeSheetFormat();
                         StrictWorkWeek strictWorkWeek = location.getStrict().getStrictWorkWeek();
 
                         if(strictWorkWeek != null) {
