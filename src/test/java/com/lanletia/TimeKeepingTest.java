@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,15 +47,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class TimeKeepingTest {
     /** Dec 09, 2026 at midnight in Dallas (America/Chicago): the day of time card ts201-c2. */
     private static final long DEC_09 = 1796796000000L;
-    /** Nov 30, 2026 at midnight in Dallas: the day of time card ts200-c0. */
-    private static final long NOV_30 = 1796018400000L;
     private static final long HOUR = 3600000L;
 
     private ProgramRun run;
+    private final TimeZone deviceZone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
         run.stop();
+        TimeZone.setDefault(deviceZone);
     }
 
     @Test
@@ -197,17 +198,11 @@ public class TimeKeepingTest {
 
     @Test
     public void quickTimesheetEntriesOfTwoDaysAndANoteAreHeldOnSubmit() throws Exception {
+        // the worker's phone keeps the warehouse's time (Dallas): the app reads the quick entries' days and hours in the phone's zone
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
         // the Fort Worth Warehouse lets its workers enter a whole timesheet at once (format "quick")
-        workerOpensTimeKeeping(ProgramRun.seed("quick-timesheet", data -> {
-            data.getAsJsonArray("timesheet_users").get(0).getAsJsonObject().getAsJsonArray("timesheet_user_at").get(1)
-                    .getAsJsonObject().addProperty("timesheet_format", "quick");
-            // its time cards' days at noon UTC: the app reads a card's day in the device's zone, and noon UTC is that
-            // day (Nov 30, Dec 01, Dec 02) in Dallas and in every zone from UTC-10 to UTC+10
-            JsonArray cards = timesheet(data, "ts200").getAsJsonArray("timecards");
-            for (int day = 0; day < cards.size(); day++) {
-                cards.get(day).getAsJsonObject().addProperty("date", NOV_30 + 6 * HOUR + day * 24 * HOUR);
-            }
-        }));
+        workerOpensTimeKeeping(ProgramRun.seed("quick-timesheet", data -> data.getAsJsonArray("timesheet_users").get(0)
+                .getAsJsonObject().getAsJsonArray("timesheet_user_at").get(1).getAsJsonObject().addProperty("timesheet_format", "quick")));
         run.tap("Fort Worth Warehouse");
         bulkEntry("Nov 30", R.id.ll_clock_in, 8, 0);
         // a day clocked in and not out can't be submitted
@@ -233,12 +228,12 @@ public class TimeKeepingTest {
         JsonObject timesheet = timesheet("ts200");
         assertEquals("submitted", timesheet.get("status").getAsString());
         JsonObject nov30 = card("ts200-c0"), dec01 = card("ts200-c1");
-        long dec01Midnight = NOV_30 + 24 * HOUR;
-        assertEquals(NOV_30 + 8 * HOUR, nov30.getAsJsonObject("time_in").get("time").getAsLong());
+        long nov30Midnight = nov30.get("date").getAsLong(), dec01Midnight = dec01.get("date").getAsLong();
+        assertEquals(nov30Midnight + 8 * HOUR, nov30.getAsJsonObject("time_in").get("time").getAsLong());
         JsonObject lunch = nov30.getAsJsonArray("breaks").get(0).getAsJsonObject();
-        assertEquals(NOV_30 + 12 * HOUR, lunch.getAsJsonObject("break_out").get("time").getAsLong());
-        assertEquals(NOV_30 + 12 * HOUR + HOUR / 2, lunch.getAsJsonObject("break_in").get("time").getAsLong());
-        assertEquals(NOV_30 + 17 * HOUR, nov30.getAsJsonObject("time_out").get("time").getAsLong());
+        assertEquals(nov30Midnight + 12 * HOUR, lunch.getAsJsonObject("break_out").get("time").getAsLong());
+        assertEquals(nov30Midnight + 12 * HOUR + HOUR / 2, lunch.getAsJsonObject("break_in").get("time").getAsLong());
+        assertEquals(nov30Midnight + 17 * HOUR, nov30.getAsJsonObject("time_out").get("time").getAsLong());
         assertEquals(dec01Midnight + 9 * HOUR, dec01.getAsJsonObject("time_in").get("time").getAsLong());
         assertEquals(dec01Midnight + 15 * HOUR, dec01.getAsJsonObject("time_out").get("time").getAsLong());
         assertEquals("Left early", dec01.get("comment").getAsString());
@@ -304,11 +299,7 @@ public class TimeKeepingTest {
     }
 
     private JsonObject timesheet(String id) {
-        return timesheet(run.backend.data(), id);
-    }
-
-    private static JsonObject timesheet(JsonObject data, String id) {
-        for (JsonElement ts : data.getAsJsonArray("timesheets")) {
+        for (JsonElement ts : run.backend.data().getAsJsonArray("timesheets")) {
             if (id.equals(ts.getAsJsonObject().get("_id").getAsString())) return ts.getAsJsonObject();
         }
         throw new AssertionError("No timesheet " + id);
