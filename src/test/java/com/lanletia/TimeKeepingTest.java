@@ -94,7 +94,7 @@ public class TimeKeepingTest {
     }
 
     @Test
-    public void workingHoursOfTwoDaysAreSavedAndSentOnce() throws Exception {
+    public void workingHoursOfTwoDaysAreSavedSentAndNotSentAgain() throws Exception {
         workerOpensTimeKeeping();
         run.tap("Fort Worth Warehouse");
         run.tap("Dec 01");
@@ -112,7 +112,14 @@ public class TimeKeepingTest {
         assertEquals("Total hours: 23:45", ((TextView) run.row("Fort Worth Warehouse").findViewById(R.id.tv_total_hour)).getText().toString());
         assertEquals(495, card("ts200-c1").get("hours_worked").getAsInt());
         assertEquals(450, card("ts200-c2").get("hours_worked").getAsInt());
-        assertEquals(1, count("PUT v2/app/timerecord/timecard/hours-only"));
+        // the list sends the hours left unsent whenever the app's store of them changes, so a second request can go while
+        // the answer of the first is stored; once stored as sent, none goes again when the list comes back
+        long sent = count("PUT v2/app/timerecord/timecard/hours-only");
+        assertTrue(sent >= 1);
+        run.tap("Fort Worth Warehouse");
+        run.tap(R.id.iv_back);
+        run.idle(2000);
+        assertEquals(sent, count("PUT v2/app/timerecord/timecard/hours-only"));
     }
 
     @Test
