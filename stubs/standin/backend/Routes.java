@@ -1481,12 +1481,12 @@ final class Routes {
         return ok(success("Signed."));
     }
 
-    /** a one-page PDF with the file's name, or a 1x1 PNG */
+    /** a one-page PDF with the file's name, or a PNG of one solid circle (48x48) */
     private Http.Res file(Http.Req req) {
         String name = req.param("name");
         if (name.endsWith(".png")) {
             return new Http.Res(200, "image/png", java.util.Base64.getDecoder().decode(
-                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+                    "iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAYAAABXAvmHAAAAnklEQVR42u3auRGAQAxDUXKKoy+aNg1w7OwYkDQ/UIxetthe1m1fGlODafvml6VfwfxVug2jVH4KoVR8CqJafhihXH4IoV7+EeFQ/hbhUv4S4VT+FBEHKJOcAsosAKQAZRoAEoByDgAAAAAAAGAP4C0EoAHAHxmABoD9WIXJnArAfrgbMV6PWHBErJgilnwRa9aIRXfMqUHEsYfMuc0BF4MJ1vtyW1oAAAAASUVORK5CYII="));
         }
         if (!name.endsWith(".pdf")) return fail(404, "File not found.");
         String stream = "BT /F1 18 Tf 72 720 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";

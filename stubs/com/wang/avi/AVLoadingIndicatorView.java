@@ -1,5 +1,5 @@
-// Stand-in for AVLoadingIndicatorView (com.wang.avi, not served): a spinning arc shown while something loads,
-// faded in and out.
+// Stand-in for AVLoadingIndicatorView (com.wang.avi, not served): a spinning grey arc, 48dp unless the layout
+// sizes it, shown while something loads, faded in and out.
 package com.wang.avi;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public class AVLoadingIndicatorView extends View {
 
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.WHITE);
+        paint.setColor(Color.GRAY);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
     }
@@ -59,6 +59,12 @@ public class AVLoadingIndicatorView extends View {
             }
         });
         startAnimation(fadeOut);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = Math.round(48 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
     }
 
     @Override
