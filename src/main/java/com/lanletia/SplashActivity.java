@@ -313,7 +313,6 @@ public class SplashActivity extends AppCompatActivity {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("is_from_main", true);
                         intent.putExtras(bundle);
-                        startActivity(intent);
                     } else {
                         intent = new Intent(SplashActivity.this, WizardActivity.class);
                     }
