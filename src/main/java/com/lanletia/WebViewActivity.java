@@ -62,7 +62,7 @@ public class WebViewActivity extends AppCompatActivity {
         Log.d(TAG, "mCameraPhotoPath = " + mCameraPhotoPath);
 
         Uri[] uris = null;
-        if (mCameraPhotoPath != null) uris = new Uri[]{Uri.parse(mCameraPhotoPath)};
+        if (mCameraPhotoPath != null && result.getResultCode() == RESULT_OK) uris = new Uri[]{Uri.parse(mCameraPhotoPath)};
         uploadMessage.onReceiveValue(uris);
     });
 
@@ -77,7 +77,7 @@ public class WebViewActivity extends AppCompatActivity {
     });
 
     ActivityResultLauncher<String> cameraPermission = registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> {
-        if (storagePermissionNotGranted) {
+        if (result && storagePermissionNotGranted) {
             storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else {
             if (result) {
@@ -275,6 +275,8 @@ public class WebViewActivity extends AppCompatActivity {
 
             imageCaptureLauncher.launch(takePictureIntent);
         } else {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
 
             Commons.displayMaterialAlertDialog(this, "", "dispatchTakePictureIntent: null resolve activity", true, () -> {
 
