@@ -1,5 +1,7 @@
 package com.lanletia.adapters;
 
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,6 +88,11 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     generalViewHolder.tvItemLabel.setPadding(15, 15, 15, 15);
                     generalViewHolder.tvItemLabel.setTextSize(14);
                     generalViewHolder.tvItemLabel.setEnabled(false);
+                } else {
+                    generalViewHolder.tvItemLabel.setBackground(generalViewHolder.defaultBackground);
+                    generalViewHolder.tvItemLabel.setPadding(generalViewHolder.defaultPadding[0], generalViewHolder.defaultPadding[1], generalViewHolder.defaultPadding[2], generalViewHolder.defaultPadding[3]);
+                    generalViewHolder.tvItemLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, generalViewHolder.defaultTextSize);
+                    generalViewHolder.tvItemLabel.setEnabled(true);
                 }
                 break;
         }
@@ -93,10 +100,16 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     protected class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView tvItemLabel;
+        Drawable defaultBackground;
+        int[] defaultPadding;
+        float defaultTextSize;
 
         ItemViewHolder(View itemView) {
             super(itemView);
             tvItemLabel = itemView.findViewById(R.id.title);
+            defaultBackground = tvItemLabel.getBackground();
+            defaultPadding = new int[]{tvItemLabel.getPaddingLeft(), tvItemLabel.getPaddingTop(), tvItemLabel.getPaddingRight(), tvItemLabel.getPaddingBottom()};
+            defaultTextSize = tvItemLabel.getTextSize();
         }
     }
 
