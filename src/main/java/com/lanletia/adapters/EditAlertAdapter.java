@@ -75,6 +75,10 @@ public class EditAlertAdapter extends AlertAdapter {
                 String first = itemLabel.substring(0, 1).toUpperCase();
                 String cap = first + itemLabel.substring(1);
                 generalViewHolder.tvItemLabel.setText(cap);
+                generalViewHolder.checkBox.setOnCheckedChangeListener(null);
+                int visibility = generalItem.isSelected() ? View.GONE : View.VISIBLE;
+                generalViewHolder.checkBox.setVisibility(visibility);
+                generalViewHolder.tvItemLabel.setVisibility(visibility);
                 if (generalItem.isSelected())
                     generalViewHolder.checkBox.setChecked(true);
                 else
