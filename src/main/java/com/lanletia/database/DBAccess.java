@@ -315,6 +315,7 @@ public class DBAccess extends DBWrapper {
 
             alert = cursor.getString(cursor.getColumnIndexOrThrow("keywords"));
         }
+        cursor.close();
 
         return alert;
     }
@@ -393,6 +394,7 @@ public class DBAccess extends DBWrapper {
 
         ContentValues contentValues = new ContentValues();
         contentValues.put("job_id", job.getId());
+        contentValues.put("job_id_2", job.getId());
         contentValues.put("job_title", job.getJobTitle());
         contentValues.put("email", job.getEmail());
         contentValues.put("date_enter", job.getDateEnter());
@@ -603,6 +605,7 @@ public class DBAccess extends DBWrapper {
             jobDesc.setUniqueKey(cursor.getString(cursor.getColumnIndexOrThrow("unique_id")));
             jobDesc.setApplyLink(cursor.getString(cursor.getColumnIndexOrThrow("apply_link")));
         }
+        cursor.close();
         return jobDesc;
     }
 
@@ -625,6 +628,7 @@ public class DBAccess extends DBWrapper {
 
             jobMatch.setId(cursor.getString(cursor.getColumnIndexOrThrow("job_id")));
         }
+        cursor.close();
 
         return jobMatch;
     }
