@@ -56,6 +56,8 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
         Log.d(TAG, "notificationStatusType: " + notificationStatusType);
 
         boolean isShowPushNotification = true;
+        messageType = null;
+        notificationPayload = null;
         if(remoteMessage.getData().containsKey("type")) {
             messageType = remoteMessage.getData().get("type");
 
