@@ -59,7 +59,7 @@ public class NotifManager {
 
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        String channelId = type;
+        String channelId = type != null ? type : "General Notifications";
         context.getString(R.string.content_provider);
         Log.d(TAG, "Notification Type: " + type);
 
@@ -89,7 +89,7 @@ public class NotifManager {
                     channel.setVibrationPattern(new long[]{0, 2000, 500, 2000, 500});
                     break;
                 default:
-                    if (urgency != null && urgency.equals("Urgent")) {
+                    if (urgency != null && urgency.equalsIgnoreCase("urgent")) {
                         channel.setImportance(NotificationManager.IMPORTANCE_HIGH);
                         channel.setVibrationPattern(new long[]{0, 2000, 500, 2000, 500});
                     } else {
