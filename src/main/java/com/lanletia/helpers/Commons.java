@@ -646,6 +646,7 @@ public class Commons {
 
     public static String getTimeAgo(String format) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date dateObj = new Date();
 
         try {
@@ -1352,7 +1353,7 @@ public class Commons {
             if (minutes == 0) {
                 display = context.getString(R.string.none);
             } else {
-                display = String.format(context.getString(R.string.min_late), minutes);
+                display = String.format(context.getString(R.string.min_early), minutes);
             }
         } else {
             if (timeCardTime < mobileTimeCardTime) {
@@ -1401,7 +1402,7 @@ public class Commons {
 
             int m = (int) Math.round(distanceTo - radius);
             int km = Math.round(m / 1000);
-            int ft = (int) Math.round(distanceTo * 3.28084);
+            int ft = (int) Math.round((distanceTo - radius) * 3.28084);
 
             Log.d(TAG, "User Lat: " + userCoordinates.getLatitude());
             Log.d(TAG, "User Long: " + userCoordinates.getLongitude());
@@ -1447,7 +1448,7 @@ public class Commons {
         String distance;
         double mi = km * 0.621371;
 
-        if (mi < 1) {
+        if (km >= 1 && mi < 1) {
             distance = km + "km";
         } else {
             if (km < 1) {
@@ -1876,6 +1877,7 @@ public class Commons {
 
             } catch (IOException ex) {
                 ex.printStackTrace();
+                handler.post(() -> onGetLatLngFromAddressListener.onSuccessGetLatLng(null));
             }
 
         });
