@@ -35,6 +35,7 @@ public class CustomFragmentManager {
             fragments.put(tag, frag);
             fragmentManager.beginTransaction().add(container, frag, tag).commitAllowingStateLoss();
         } else {
+            fragments.put(tag, fragmentManager.findFragmentByTag(tag));
             if (extras != null) fragments.get(tag).setArguments(extras);
             fragmentManager.beginTransaction().show(fragments.get(tag)).commitAllowingStateLoss();
         }
