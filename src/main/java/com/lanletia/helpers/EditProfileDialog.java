@@ -202,7 +202,7 @@ public class EditProfileDialog extends DialogFragment {
                         }
                         break;
                     case LIST_FIELD:
-                        if (selectedOption.size() > 0) {
+                        if (selectedOption.size() > 0 || isRequired) {
                             String answerList = selectedOption.get(field.getSlug());
                             if (answerList != null && !answerList.isEmpty()) {
                                 answers.put(field.getSlug(), answerList);
@@ -280,7 +280,7 @@ public class EditProfileDialog extends DialogFragment {
 
                         break;
                     case LIST_FIELD:
-                        if (selectedOption.size() > 0) {
+                        if (selectedOption.size() > 0 || isRequired) {
                             String answerList = selectedOption.get(field.getSlug());
                             if (answerList != null && !answerList.isEmpty()) {
                                 answers.put(field.getSlug(), answerList);
