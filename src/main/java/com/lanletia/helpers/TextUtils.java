@@ -60,11 +60,13 @@ public class TextUtils {
 
     public static String formatDate(String strCurrentDate) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date newDate = null;
         try {
             newDate = format.parse(strCurrentDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         format = new SimpleDateFormat("MM/dd/yy hh:mm");
@@ -74,11 +76,13 @@ public class TextUtils {
 
     public static String formatDateCloseRequest(String strCurrentDate) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date newDate = null;
         try {
             newDate = format.parse(strCurrentDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         format = new SimpleDateFormat("MM/dd hh:mm a");
