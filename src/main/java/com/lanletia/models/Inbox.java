@@ -107,7 +107,7 @@ public class Inbox implements Serializable {
 
     public void initMessage(QueryDocumentSnapshot snapshot) {
 
-        conversationId = snapshot.getString(snapshot.getId());
+        conversationId = snapshot.getId();
         date = snapshot.getLong(DATE);
         message = snapshot.getString(MESSAGE);
         receiverId = snapshot.getString(RECEIVER_ID);
