@@ -33,11 +33,11 @@ public class TimesheetSettings implements Serializable {
     private String timesheetFormat;
 
     public boolean isWeekly() {
-        return frequencyType.equals("weekly");
+        return "weekly".equals(frequencyType);
     }
 
     public FrequencyType getFrequencyType() {
-        return frequencyType.equals("weekly") ? FrequencyType.WEEKLY : FrequencyType.DAILY;
+        return "weekly".equals(frequencyType) ? FrequencyType.WEEKLY : FrequencyType.DAILY;
     }
 
     public Breaks getBreaks() {
