@@ -93,6 +93,12 @@ public class AppSettingsPresenter {
 
     public void getSettings(final Context context, final OnGetAppSettingsListener listener) {
 
+        getSettings(context, listener, false);
+    }
+
+
+    private void getSettings(final Context context, final OnGetAppSettingsListener listener, final boolean isRetry) {
+
         Log.d(TAG, "getSettings()");
 
         PreferenceHelper preferenceHelper = PreferenceHelper.getInstance(context);
@@ -116,6 +122,10 @@ public class AppSettingsPresenter {
                     if(error != null && error.equals("account_deleted")){
 
                         listener.onAccountDeleted(message);
+                    } else if(isRetry) {
+
+                        PreferenceHelper.getInstance(context).save("is_show_job_description", true);
+                        listener.onFailedGetAppSettings(context.getString(R.string.something_went_wrong));
                     } else {
 
                         getToken(null, true, new GetTokenListener() {
@@ -123,7 +133,7 @@ public class AppSettingsPresenter {
                             public void onSuccessGetToken() {
 
                                 Log.d(TAG, "Success refreshing getSettings token");
-                                getSettings(context, listener);
+                                getSettings(context, listener, true);
                             }
 
                             @Override
