@@ -140,6 +140,7 @@ public class JobPresenter {
                     jobView.removeLoading();
                     jobView.onUserIDisEmpty();
                 } else {
+                    jobView.removeLoading();
                     jobView.onFailure(e.getMessage());
                 }
             }
