@@ -148,6 +148,7 @@ public class ProfileInfoPresenter {
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Log.w(TAG, "Fetching FCM registration token failed", task.getException());
+                            listener.onFailedUpdateProfile("Failed to generate firebase token.");
                             return;
                         }
 
