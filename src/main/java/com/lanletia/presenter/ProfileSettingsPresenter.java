@@ -63,6 +63,8 @@ public class ProfileSettingsPresenter {
                         }else {
                             listener.onFailedGetProfileSettings("Profile settings data is empty!");
                         }
+                    }else {
+                        listener.onFailedGetProfileSettings(context.getString(R.string.something_went_wrong));
                     }
                 }else if (code == 401) {
                     appSettingsPresenter.getToken(null, true, new AppSettingsPresenter.GetTokenListener() {
