@@ -253,7 +253,7 @@ public class ApplyNowActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void processApplyJob() {
-        if (userProfile == null && (user == null || user.getFirstName().isEmpty())) {
+        if (userProfile == null && (user == null || user.getFirstName() == null || user.getFirstName().isEmpty())) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
             builder.setTitle(getString(R.string.dialog_apply_job_title));
             builder.setMessage(getString(R.string.dialog_apply_job_message_no_details));
@@ -275,7 +275,7 @@ public class ApplyNowActivity extends AppCompatActivity implements View.OnClickL
                 builder.setTitle(getString(R.string.dialog_apply_job_title));
                 builder.setMessage(message);
                 builder.setPositiveButton(btnText, (dialog, which) -> {
-                    if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         initFilePicker();
                     } else {
                         readStoragePermission.launch(new String[]{
@@ -516,7 +516,7 @@ public class ApplyNowActivity extends AppCompatActivity implements View.OnClickL
         boolean isProfileNotSetup;
         if (isNonOnDemandClient) {
             user = AppController.getInstance().getDBAccess().getUser();
-            isProfileNotSetup = user == null || user.getFirstName().isEmpty();
+            isProfileNotSetup = user == null || user.getFirstName() == null || user.getFirstName().isEmpty();
         } else {
             isProfileNotSetup = userProfile == null || userProfile.getFirstName().isEmpty();
         }
