@@ -90,6 +90,7 @@ public class InboxFragment extends Fragment {
                 + " "
                 + user.getLastName();
 
+        totalUnread = 0;
         inboxList = new ArrayList<>();
         adapter = new InboxAdapter(userFullName, inboxList, new InboxAdapter.InboxAdapterListener() {
             @Override
@@ -111,8 +112,7 @@ public class InboxFragment extends Fragment {
                         ChatActivity._instance.isUserUnReads = true;
                     }
                     if (message.isUnread()){
-                        Inbox inbox = inboxList.get(position);
-                        inbox.setUnread(false);
+                        message.setUnread(false);
                         adapter.notifyDataSetChanged();
                     }
                     Intent intent = new Intent(context, MessageDetailActivity.class);
@@ -128,7 +128,8 @@ public class InboxFragment extends Fragment {
                 setToDelete(conversationId);
 
                 inboxList.remove(position);
-                adapter.notifyItemRangeRemoved(position, inboxList.size());
+                adapter.notifyItemRemoved(position);
+                adapter.notifyItemRangeChanged(position, inboxList.size() - position);
             }
         });
         b.rvInbox.setLayoutManager(new LinearLayoutManager(b.getRoot().getContext()));
@@ -224,7 +225,6 @@ public class InboxFragment extends Fragment {
                                         if (dc.getDocument().contains("isNew"))
                                             if (chatMessage.getStatus().equals("sent")){
                                                 isNew = dc.getDocument().getBoolean("isNew");
-                                                if (isNew) totalUnread++;
                                             }
 
                                         boolean isExist = false;
@@ -243,11 +243,13 @@ public class InboxFragment extends Fragment {
                                         Log.d(TAG, "isNew Msg: " + isNew + " // message: " + chatMessage.getMessage());
 
                                         if (isExist) {
+                                            if (isNew && !existingChat.isNew()) totalUnread++;
                                             existingChat.setNew(isNew);
                                             existingChat.setMessage(chatMessage.getMessage());
                                             existingChat.setDate(chatMessage.getDate());
                                             inboxList.set(index, existingChat);
                                         } else {
+                                            if (isNew) totalUnread++;
                                             chatMessage.setNew(isNew);
                                             inboxList.add(chatMessage);
                                         }
