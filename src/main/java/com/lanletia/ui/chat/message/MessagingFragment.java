@@ -357,6 +357,12 @@ public class MessagingFragment extends Fragment {
                 .addOnSuccessListener(documentReference -> {
                     Log.d(TAG, "Message ID: " + documentReference.getId());
                     updateLastMsg(writeMessage, documentReference.getId());
+                })
+                .addOnFailureListener(e -> {
+                    Commons.hideProgressDialog();
+                    Log.e(TAG, "Failed to send message", e);
+                    if (isAdded() && e.getLocalizedMessage() != null)
+                        Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                 });
     }
 
@@ -394,6 +400,12 @@ public class MessagingFragment extends Fragment {
                 .addOnSuccessListener(unused -> {
                     Commons.hideProgressDialog();
                     Log.d(TAG, "Success update last message");
+                })
+                .addOnFailureListener(e -> {
+                    Commons.hideProgressDialog();
+                    Log.e(TAG, "Failed to update last message", e);
+                    if (isAdded() && e.getLocalizedMessage() != null)
+                        Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                 });
     }
 
