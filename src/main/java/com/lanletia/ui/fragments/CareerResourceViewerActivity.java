@@ -44,6 +44,9 @@ public class CareerResourceViewerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position", 0);
+        }
 
         b = DataBindingUtil.setContentView(this, R.layout.activity_career_resources_viewer);
 
