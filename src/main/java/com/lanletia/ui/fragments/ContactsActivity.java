@@ -79,6 +79,7 @@ public class ContactsActivity extends AppCompatActivity implements
     private boolean isRequestingContactInfosDone = false;
     private ActivityContactMenuBinding binding;
     private String KEY_DEFAULT;
+    private boolean isLocationPermissionRequested = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,6 +160,17 @@ public class ContactsActivity extends AppCompatActivity implements
             public void onFailedGetSmsToken(String response) {
                 if (!isFinishing()) {
                     Toast.makeText(ContactsActivity.this, response, Toast.LENGTH_LONG).show();
+
+                    // Get Office locations
+                    if (BasicUtils.isNetworkAvailable(ContactsActivity.this)) {
+                        getOfficeLocationAPI();
+                    } else {
+                        // get office location from DB
+                        binding.rlLoading.setVisibility(View.GONE);
+                        contacts = dbAccess.getDBContacts();
+                        loadData();
+                        isRequestingContactInfosDone = true;
+                    }
                 }
             }
         });
@@ -463,8 +475,11 @@ public class ContactsActivity extends AppCompatActivity implements
 
         if (BasicUtils.checkIfMarshmallowOrLater()) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
-                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        REQUEST_PERMISSION_DIRECTION);
+                if (!isLocationPermissionRequested) {
+                    isLocationPermissionRequested = true;
+                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                            REQUEST_PERMISSION_DIRECTION);
+                }
             } else {
                 locationManager.requestLocationUpdates(provider, 2000, 1, locationListener);
                 locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -498,6 +513,12 @@ public class ContactsActivity extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         getCurrLocation();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(locationListener);
     }
 
 }
