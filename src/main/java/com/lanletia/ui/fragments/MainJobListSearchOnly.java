@@ -611,6 +611,10 @@ public class MainJobListSearchOnly extends Fragment implements View.OnClickListe
                     MainActivity.getInstance().showHideHelperToolbar(View.GONE);
                     tvJobUpdate.setText(String.format(getString(R.string.jobs_found), "0"));
                     isRequestingJobs = false;
+                    if (!jobList.isEmpty() && jobList.get(jobList.size() - 1) == null) {
+                        jobList.remove(jobList.size() - 1);
+                        jobListAdapter.notifyItemRemoved(jobList.size());
+                    }
                     Toast.makeText(rootView.getContext(), errorMsg, Toast.LENGTH_LONG).show();
                 }
 
