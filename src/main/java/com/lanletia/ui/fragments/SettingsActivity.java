@@ -450,6 +450,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
             @Override
             public void onFailedGetProfile(String msg) {
+                Commons.hideProgressDialog();
                 Toast.makeText(SettingsActivity.this, msg, Toast.LENGTH_LONG).show();
             }
         });
