@@ -600,7 +600,8 @@ public class JobAlertFragment extends Fragment {
                             callJobAlertPresenter();
                         } else {
                             String nextKey = keywords.get(keywordSize + 1);
-                            recruitMilitaryJobPresenter.searchJobs(nextKey, "", pageNo);
+                            body.setKeywords(nextKey);
+                            presenter.callJobList(null, body, true);
                         }
                         keywordSize++;
                     }
