@@ -251,7 +251,8 @@ public class MatchesFragment extends Fragment {
         nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             if (nestedScrollView.getChildAt(0).getBottom()
                     <= (nestedScrollView.getHeight() + nestedScrollView.getScrollY())) {
-                if (selectedParentPosition >= 0 && !isRequestingJobs && !isReachMaxJob) {
+                if (selectedParentPosition >= 0 && !isRequestingJobs && !isReachMaxJob
+                        && !swipeRefreshLayout.isRefreshing() && populatedJobTitle >= totalOfValidJobTitle) {
                     if (isSelectedItem) {
                         isFromScroll = true;
                         adapter.notifyParentChanged(selectedParentPosition);
@@ -369,6 +370,12 @@ public class MatchesFragment extends Fragment {
                         }
 
                     }
+                } else {
+                    if (swipeRefreshLayout.isRefreshing())
+                        swipeRefreshLayout.setRefreshing(false);
+                    loadingView.setVisibility(View.GONE);
+                    adapter.notifyParentDataSetChanged(false);
+                    noMatchView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -463,7 +470,7 @@ public class MatchesFragment extends Fragment {
                     jobList.add(match);
                 }
 
-                if (listOfMatches.size() == 0) {
+                if (listOfMatches.size() == 0 && !isFromInitializingJobs) {
                     isReachMaxJob = true;
                     return;
                 }

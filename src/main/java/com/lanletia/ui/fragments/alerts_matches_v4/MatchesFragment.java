@@ -256,7 +256,8 @@ public class MatchesFragment extends Fragment {
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             View v = binding.scrollView.getChildAt(0);
             if ((v.getBottom() <= binding.scrollView.getHeight() + binding.scrollView.getScrollY())
-                    && (selectedParentPosition >= 0) && !isRequestingJobs && !isReachMaxJob && isSelectedItem) {
+                    && (selectedParentPosition >= 0) && !isRequestingJobs && !isReachMaxJob && isSelectedItem
+                    && !binding.swipeLayout.isRefreshing() && populatedJobTitle >= totalOfValidJobTitle) {
                 isFromScroll = true;
                 adapter.notifyParentChanged(selectedParentPosition);
                 Matches m = matchesList.get(selectedParentPosition);
@@ -395,7 +396,8 @@ public class MatchesFragment extends Fragment {
                 }
 
                 Log.d(TAG, "total valid jobs: " + totalOfValidJobTitle);
-                if (totalOfValidJobTitle == 0) {
+                if (populatedJobTitle == totalOfValidJobTitle) {
+                    binding.swipeLayout.setRefreshing(false);
                     binding.viewLoadingIndicator.viewLoading.setVisibility(View.GONE);
                     binding.viewNoMatch.llNoMatch.setVisibility(View.VISIBLE);
                 }
@@ -494,7 +496,7 @@ public class MatchesFragment extends Fragment {
 
                     mergesList.add(match);
                 }
-                if (jobList.size() == 0) {
+                if (jobList.size() == 0 && !isFromInitializingJobs) {
                     isReachMaxJob = true;
                     populatedJobTitle += 1;
                     Log.d(TAG, "isReachMaxJob for " + jobCountResponse.getJob());
