@@ -44,8 +44,10 @@ public class MatchesToolbarFragment extends Fragment implements View.OnClickList
         bundle.putString("ALERT_KEYWORD", ALERT_KEYWORD);
         alertMatchesFragment.setArguments(bundle);
         final FragmentManager fm = getChildFragmentManager();
-        transaction = fm.beginTransaction();
-        transaction.add(R.id.frame_job_alert_matches, alertMatchesFragment).commit();
+        if (fm.findFragmentById(R.id.frame_job_alert_matches) == null) {
+            transaction = fm.beginTransaction();
+            transaction.add(R.id.frame_job_alert_matches, alertMatchesFragment).commit();
+        }
         return view;
     }
 
