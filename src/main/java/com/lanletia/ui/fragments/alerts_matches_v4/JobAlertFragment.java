@@ -517,6 +517,16 @@ public class JobAlertFragment extends Fragment {
 
             @Override
             public void onFailedUpdateProfile(String errorMsg) {
+                if (updateKeyWord == null) {
+                    keywords.remove(keywordString);
+                    keywordFilters.remove(keywordFilter);
+                }
+                if (isAdded()) {
+                    binding.etAddAlert.setEnabled(true);
+                    binding.btnAddKeyword.setEnabled(true);
+                    binding.viewLoading.indicatorLoading.smoothToHide();
+                    binding.viewLoading.rlLoading.setVisibility(View.GONE);
+                }
                 Toast.makeText(context, errorMsg, Toast.LENGTH_LONG).show();
             }
         });
