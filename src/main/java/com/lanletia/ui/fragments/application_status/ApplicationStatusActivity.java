@@ -28,6 +28,7 @@ public class ApplicationStatusActivity extends AppCompatActivity {
     private ApplicationStatusAdapter adapter;
 
     private int pageNum = 0;
+    private int loadGeneration = 0;
     private String email;
 
     @Override
@@ -99,9 +100,11 @@ public class ApplicationStatusActivity extends AppCompatActivity {
     }
 
     private void initApplicationStatusPresenter() {
+        final int generation = ++loadGeneration;
         presenter = new ApplicationStatusPresenter(new ApplicationStatusPresenter.OnGetApplicationStatusListener() {
             @Override
             public void onSuccessGetApplicationStatus(List<ApplicationStatusResponse> list) {
+                if (generation != loadGeneration) return;
                 if (!isFinishing()) {
                     if (binding.swipeLayout.isRefreshing())
                         binding.swipeLayout.setRefreshing(false);
@@ -118,7 +121,9 @@ public class ApplicationStatusActivity extends AppCompatActivity {
 
             @Override
             public void onFailedGetApplicationStatus(String msg) {
+                if (generation != loadGeneration) return;
                 if (!isFinishing()){
+                    binding.swipeLayout.setRefreshing(false);
                     binding.rlSpinner.setVisibility(View.GONE);
                     if (msg.equals("empty")){
                         binding.rvApplicationStatus.setVisibility(View.VISIBLE);
