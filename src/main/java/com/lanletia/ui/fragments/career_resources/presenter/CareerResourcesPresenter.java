@@ -41,7 +41,10 @@ public class CareerResourcesPresenter {
                                     if (career.getOrder() != -1 && otherCareer.getOrder() != -1) {
                                         return career.getOrder() - otherCareer.getOrder();
                                     }
-                                    return 0;
+                                    if (career.getOrder() == -1 && otherCareer.getOrder() == -1) {
+                                        return 0;
+                                    }
+                                    return career.getOrder() == -1 ? 1 : -1;
                                 });
                             }
                             listener.onSuccessGetCareerResources(careers);
