@@ -157,7 +157,11 @@ public class ClientDashboardFragment extends Fragment implements View.OnClickLis
 
             @Override
             public void onFailedGetTimeRecord(String errorMsg) {
-
+                if (isAdded()) {
+                    progressBar.setVisibility(View.GONE);
+                    Commons.displayMaterialAlertDialog(v.getContext(), "", errorMsg, true, () -> {
+                    });
+                }
             }
         });
     }
