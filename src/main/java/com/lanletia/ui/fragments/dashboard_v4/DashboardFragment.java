@@ -142,7 +142,8 @@ public class DashboardFragment extends Fragment {
                 if (result != null && result.size() > 0) {
                     for (String perms : result.keySet()) {
                         Log.d("permission", perms + " : " + result.get(perms));
-                        if (!result.get(perms)) {
+                        if (!Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_FINE_LOCATION))
+                                && !Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                             Toast.makeText(context, "Permission denied", Toast.LENGTH_SHORT).show();
                             return;
                         }
