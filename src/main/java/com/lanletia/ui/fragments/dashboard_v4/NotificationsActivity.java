@@ -46,6 +46,15 @@ public class NotificationsActivity extends AppCompatActivity {
         getUserInfo();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (messageListener != null) {
+            messageListener.remove();
+            messageListener = null;
+        }
+        super.onDestroy();
+    }
+
     private void initAdapter() {
         adapter = new NotificationAdapter(inboxList, false, (inbox, action, position) -> {});
         b.rvNotification.setLayoutManager(new LinearLayoutManager(this));
