@@ -26,6 +26,9 @@ public class ProfileReminderDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            isShowJobList = savedInstanceState.getBoolean("isShowJobList", isShowJobList);
+        }
         if(isShowJobList) {
             b.tvSubMessage.setText(getString(R.string.completing_your_profile_will_allow_you_to_communicate_with_us_apply_for_jobs_and_send_referrals));
         } else {
@@ -33,13 +36,23 @@ public class ProfileReminderDialogFragment extends BottomSheetDialogFragment {
         }
         b.btnLetsGo.setOnClickListener(v -> {
             dismiss();
-            listener.openProfilePage(true);
+            if (listener != null) {
+                listener.openProfilePage(true);
+            }
         });
         b.btnLater.setOnClickListener(v -> {
             dismiss();
-            listener.openProfilePage(false);
+            if (listener != null) {
+                listener.openProfilePage(false);
+            }
         });
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isShowJobList", isShowJobList);
     }
 
     public void initListener(boolean isShowJobList, ProfileReminderDialogListener listener) {
