@@ -65,7 +65,6 @@ public class ButtonTileAdapter extends RecyclerView.Adapter<ButtonTileAdapter.Vi
             } else {
                 b.ivIcon.setImageDrawable(tile.getIcon());
             }
-            b.ivIcon.setImageDrawable(tile.getIcon());
             b.tvLabel.setText(tile.getLabel());
 
             if(tile.getCount() > 0) {
