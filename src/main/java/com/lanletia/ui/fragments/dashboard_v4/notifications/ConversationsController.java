@@ -378,7 +378,7 @@ public class ConversationsController {
         if(inboxList.size() > 0){
             for (int i = 0; i < inboxList.size(); i++) {
                 Inbox inbox = inboxList.get(i);
-                boolean isLocalNotification = inbox.getMessageId().equals("local_notification");
+                boolean isLocalNotification = inbox.getMessageId().equals("local_notification") || inbox.getMessageId().equals("job_offer_notification");
                 String type = inbox.getType();
                 int counter = 0;
 
@@ -401,6 +401,10 @@ public class ConversationsController {
                     }
                     case "show_messages":{
                         counter = preferenceHelper.getInt("com.lanletia.integrityworkforce_messages_count");
+                        break;
+                    }
+                    case "job_offer":{
+                        counter = preferenceHelper.getInt("com.lanletia.integrityworkforce_shift_offer_count");
                         break;
                     }
                 }
@@ -512,6 +516,7 @@ public class ConversationsController {
 
                 if(count == 0){//clear local notification flag
                     preferenceHelper.save(key, 0);
+                    preferenceHelper.save(notificationKey, gson.toJson(new LocalNotification(0, new Date().getTime())));
                 }else if(count == -1 || count > prefCounter){
                     if(count == -1){//set with 0 and update the references key
                         count = 0;
