@@ -87,7 +87,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             }
 
             binding.cardParent.setOnClickListener(view -> {
-                listener.onSelectItem(inbox, VIEW, position);
+                int currentPosition = getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onSelectItem(inbox, VIEW, currentPosition);
+                }
             });
         }
 
