@@ -192,9 +192,11 @@ public class ShiftDetailActivity extends AppCompatActivity {
                     Commons.hideProgressDialog();
                     profile = newProfile;
 
-                    double lng = getIntent().getDoubleExtra(LONGITUDE, 0);
-                    double lat = getIntent().getDoubleExtra(LATITUDE, 0);
-                    deviceLatLng = new LatLng(lat, lng);
+                    if (getIntent().hasExtra(LATITUDE)) {
+                        double lng = getIntent().getDoubleExtra(LONGITUDE, 0);
+                        double lat = getIntent().getDoubleExtra(LATITUDE, 0);
+                        deviceLatLng = new LatLng(lat, lng);
+                    }
                     initViews();
                 }
             }

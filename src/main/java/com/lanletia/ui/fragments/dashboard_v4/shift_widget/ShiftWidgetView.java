@@ -283,8 +283,10 @@ public class ShiftWidgetView {
                     .getContext(), ShiftDetailActivity.class);
             intent.putExtra("shift", nextShift);
             intent.putExtra("filtered_day", "");
-            intent.putExtra("latitude", deviceCoordinates.latitude);
-            intent.putExtra("longitude", deviceCoordinates.longitude);
+            if (deviceCoordinates != null) {
+                intent.putExtra("latitude", deviceCoordinates.latitude);
+                intent.putExtra("longitude", deviceCoordinates.longitude);
+            }
             intent.putExtra("shift_type_key", 2);
             binding.getRoot().getContext().startActivity(intent);
         });
@@ -300,7 +302,9 @@ public class ShiftWidgetView {
         });
 
         binding.btnNext.setOnClickListener(view -> {
-            initNextShiftView();
+            if (nextShift != null) {
+                initNextShiftView();
+            }
         });
     }
 
