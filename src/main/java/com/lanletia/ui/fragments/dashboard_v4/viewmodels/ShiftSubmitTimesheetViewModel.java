@@ -45,6 +45,7 @@ public class ShiftSubmitTimesheetViewModel extends AndroidViewModel {
             @Override
             public void onFailedSubmitTimeSheet(String msg) {
                 isShowLoadingLiveData.setValue(false);
+                errorMessageLiveData.setValue(msg);
             }
         });
     }
