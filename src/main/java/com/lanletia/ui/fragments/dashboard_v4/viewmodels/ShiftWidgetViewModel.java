@@ -30,6 +30,7 @@ import com.lanletia.ui.fragments.rapid_deployment.model.Shift;
 import com.lanletia.ui.timesheet.presenter.request_bodies.BodyUpdateTimeCard;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -229,7 +230,11 @@ public class ShiftWidgetViewModel extends AndroidViewModel {
                 }
             }
             case time_out -> {
-                String shiftEndDateTime = convertMillisToDateString(punchTime, yyyyMMdd) + " " + shift.getEndTime();
+                String shiftEndDate = shift.getShiftDate();
+                if (shift.getEndTime().compareTo(shift.getStartTime()) < 0) {
+                    shiftEndDate = LocalDate.parse(shiftEndDate).plusDays(1).toString();
+                }
+                String shiftEndDateTime = shiftEndDate + " " + shift.getEndTime();
                 long shiftEndTimeMillis = convertDateTimeToMillis(shiftEndDateTime);
                 Log.d(TAG, "isToEarly: Clock Strict enable: " + timesheetSettings.getClockOut().isStrict());
                 Log.d(TAG, "isToEarly: shift end date time: " + shiftEndDateTime);
