@@ -215,13 +215,17 @@ public class JobListFragment extends Fragment implements CompoundButton.OnChecke
         cbWorkFromHome = rootView.findViewById(R.id.cb_work_from_home);
         swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh);
         swipeRefreshLayout.setOnRefreshListener(() -> {
+            if (jobListAdapter == null) {
+                swipeRefreshLayout.setRefreshing(false);
+                return;
+            }
             searchJobPage = 1;
             jobList.clear();
             jobListAdapter.notifyDataSetChanged();
             callJobListPresenter();
         });
         MainActivityV4.instance.onRefreshJobListListener = () -> {
-            if (!isAdded()) {
+            if (!isAdded() || jobListAdapter == null) {
                 return;
             }
             pbLoading.setVisibility(View.VISIBLE);
@@ -315,6 +319,9 @@ public class JobListFragment extends Fragment implements CompoundButton.OnChecke
     }
 
     private void initSearching(){
+        if (jobListAdapter == null) {
+            return;
+        }
         searchJobPage = 1;
         jobList.clear();
         jobListAdapter.notifyDataSetChanged();
@@ -347,7 +354,7 @@ public class JobListFragment extends Fragment implements CompoundButton.OnChecke
                         Commons.displayMaterialAlertDialog(rootView.getContext(), "", msg, true, () -> {
 
                         });
-                        getArguments().putBoolean("help_type", false);
+                        getArguments().putBoolean("is_help", false);
                         return;
                     }
 
@@ -517,6 +524,12 @@ public class JobListFragment extends Fragment implements CompoundButton.OnChecke
                     pbLoading.setVisibility(View.GONE);
                     rlHelperLoading.setVisibility(View.GONE);
                     rlHelper.setVisibility(View.GONE);
+                    binding.progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
+                    if (!jobList.isEmpty() && jobList.get(jobList.size() - 1) == null) {
+                        jobList.remove(jobList.size() - 1);
+                        jobListAdapter.notifyItemRemoved(jobList.size());
+                    }
                     tvJobUpdate.setText(String.format(getString(R.string.jobs_found), "0"));
                     isRequestingJobs = false;
                     Toast.makeText(rootView.getContext(), errorMsg, Toast.LENGTH_LONG).show();
