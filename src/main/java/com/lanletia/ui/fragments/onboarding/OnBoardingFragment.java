@@ -76,8 +76,6 @@ public class OnBoardingFragment extends Fragment implements View.OnClickListener
 
     private void showHelperView() {
         llHelper.setVisibility(View.VISIBLE);
-        packetsList = new ArrayList<>();
-        adapter = new PacketAdapter(v.getContext(), packetsList, this::callGetAuthUrlPresenter);
         rvHelperOnBoarding.setLayoutManager(new LinearLayoutManager(v.getContext()));
         rvHelperOnBoarding.setAdapter(adapter);
     }
