@@ -50,7 +50,9 @@ public class FindJobFragment extends Fragment {
         adapter = new JobsAdapter(shownJobs, null, (jobInfo, activeJob) -> {
             Intent intent = new Intent(context, JobDetailActivity.class);
             intent.putExtra("job", jobInfo.getJob());
-            intent.putExtra("category_name", jobInfo.getSubCategory().getName());
+            if (jobInfo.getSubCategory() != null) {
+                intent.putExtra("category_name", jobInfo.getSubCategory().getName());
+            }
             startActivity(intent);
         });
         binding.rvJobs.setLayoutManager(new LinearLayoutManager(context));

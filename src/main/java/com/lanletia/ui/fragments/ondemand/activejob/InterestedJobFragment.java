@@ -49,7 +49,9 @@ public class InterestedJobFragment extends Fragment {
         adapter = new JobsAdapter(null, jobInfoList, (jobInfo, object) -> {
             Intent intent = new Intent(context, JobDetailActivity.class);
             intent.putExtra("job", object.getJobInfo().getJob());
-            intent.putExtra("category_name", object.getJobInfo().getSubCategory().getName());
+            if (object.getJobInfo().getSubCategory() != null) {
+                intent.putExtra("category_name", object.getJobInfo().getSubCategory().getName());
+            }
             startActivity(intent);
         });
         binding.rvInterested.setLayoutManager(new LinearLayoutManager(context));
