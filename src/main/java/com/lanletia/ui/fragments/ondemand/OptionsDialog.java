@@ -31,11 +31,15 @@ public  class OptionsDialog extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.btnArchivedJobs.setOnClickListener(view1 -> {
             dismiss();
-            listener.onArchivedJobs();
+            if (listener != null) {
+                listener.onArchivedJobs();
+            }
         });
         binding.btnEditProfile.setOnClickListener(view1 -> {
             dismiss();
-            listener.onEditProfile();
+            if (listener != null) {
+                listener.onEditProfile();
+            }
         });
     }
 
