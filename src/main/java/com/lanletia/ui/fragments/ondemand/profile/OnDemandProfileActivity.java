@@ -275,7 +275,7 @@ public class OnDemandProfileActivity extends AppCompatActivity {
                 if (!isFinishing()) {
                     showMsgDialog(errorMsg);
                     b.progressBar.setVisibility(View.GONE);
-                    OnDemandIndustrySelectionHostActivity.instance.finish();
+                    finish();
                 }
             }
         });
