@@ -175,6 +175,7 @@ public class AvailableShiftsFragment extends Fragment {
         ShiftsBaseFragment.instance.availableShiftNotificationListener = () -> {
             pageNo = 1;
             shiftList.clear();
+            adapter.notifyDataSetChanged();
             getAvailableShifts();
         };
 
@@ -185,6 +186,13 @@ public class AvailableShiftsFragment extends Fragment {
         availableShiftViewModel.getTotalShiftLiveData().observe(getViewLifecycleOwner(), this::displayTotalShift);
         availableShiftViewModel.getErrorMessageLiveData().observe(getViewLifecycleOwner(), s -> {
             isRequestingForNextPage = false;
+            if (pageNo > 1) {
+                if (!shiftList.isEmpty() && shiftList.get(shiftList.size() - 1) == null) {
+                    shiftList.remove(shiftList.size() - 1);
+                    adapter.notifyItemRemoved(shiftList.size());
+                }
+                pageNo--;
+            }
             if (binding.swipeLayout.isRefreshing())
                 binding.swipeLayout.setRefreshing(false);
             binding.progressBar.setVisibility(View.GONE);
