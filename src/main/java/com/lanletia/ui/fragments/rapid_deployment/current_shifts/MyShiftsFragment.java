@@ -282,9 +282,9 @@ public class MyShiftsFragment extends Fragment {
 
                 if (shift.isPublishAsDaily() || shift.getInterestData()!=null && shift.getInterestData().getDates()!=null && shift.getInterestData().getDates().size()>0){
                     String filteredDateStr = sdf.format(filteredDay);
-                    Log.d(TAG, "Selected Date: "+filteredDateStr+" AND SHIFT DATE: "+shift.getInterestData().getDates());
+                    Log.d(TAG, "Selected Date: "+filteredDateStr+" AND SHIFT DATE: "+(shift.getInterestData()!=null ? shift.getInterestData().getDates() : null));
 
-                    if (shift.getInterestData().getDates().contains(filteredDateStr)){
+                    if (shift.getInterestData()!=null && shift.getInterestData().getDates()!=null && shift.getInterestData().getDates().contains(filteredDateStr)){
                         List.add(shift);
                     }
                 }else {
