@@ -250,7 +250,7 @@ public class Shift implements Serializable {
 
     public SpannableString rate() {
         String str = "";
-        if (isShowRate && shiftRate != null && !shiftRate.isEmpty()) {
+        if (Boolean.TRUE.equals(isShowRate) && shiftRate != null && !shiftRate.isEmpty()) {
             str = "Rate: $" + shiftRate;
             return applyBoldStyle(str , 0, 5);
         }
