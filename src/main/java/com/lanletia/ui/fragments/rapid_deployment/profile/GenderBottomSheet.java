@@ -27,6 +27,9 @@ public class GenderBottomSheet extends BottomSheetDialogFragment {
 
     private OnDismissListener onDismissListener;
 
+    public GenderBottomSheet() {
+    }
+
     public GenderBottomSheet(String gender, OnDismissListener onDismissListener) {
         this.gender = gender;
         this.onDismissListener = onDismissListener;
@@ -67,7 +70,7 @@ public class GenderBottomSheet extends BottomSheetDialogFragment {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
 
-        if(isAdded()) onDismissListener.onDismiss(gender);
+        if(isAdded() && onDismissListener != null) onDismissListener.onDismiss(gender);
     }
 
     public interface OnDismissListener {

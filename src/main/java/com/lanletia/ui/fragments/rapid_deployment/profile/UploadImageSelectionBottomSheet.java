@@ -18,6 +18,9 @@ public class UploadImageSelectionBottomSheet extends BottomSheetDialogFragment {
     private FragmentCameraStorageSelectionBottomSheetBinding binding;
     private UploadImageSelectionListener listener;
 
+    public UploadImageSelectionBottomSheet() {
+    }
+
     public UploadImageSelectionBottomSheet(UploadImageSelectionListener listener) {
         this.listener = listener;
     }
@@ -31,6 +34,10 @@ public class UploadImageSelectionBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
 
         binding.llTakePhoto.setOnClickListener(v -> {
             listener.onSelectCamera();
