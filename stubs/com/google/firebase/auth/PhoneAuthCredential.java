@@ -11,4 +11,8 @@ public class PhoneAuthCredential {
         this.verificationId = verificationId;
         this.smsCode = smsCode;
     }
+
+    public String getSmsCode() {
+        return smsCode;
+    }
 }

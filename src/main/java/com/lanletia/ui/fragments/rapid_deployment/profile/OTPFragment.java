@@ -154,6 +154,21 @@ public class OTPFragment extends Fragment {
                                     // This callback will be invoked when the verification has been completed.
                                     verificationFailureMsg = null;
                                     Log.d(TAG, "onVerificationCompleted: ");
+                                    if (phoneAuthCredential.getSmsCode() != null)
+                                        binding.etOtp.setText(phoneAuthCredential.getSmsCode());
+                                    Commons.showProgressDialog(context, getString(R.string.please_wait));
+                                    mAuth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(task -> {
+                                        Commons.hideProgressDialog();
+                                        if (!isAdded())
+                                            return;
+                                        if (task.isSuccessful()) {
+                                            if (countDownTimer != null)
+                                                countDownTimer.cancel();
+                                            verifySmsOTP();
+                                        } else if (task.getException() != null) {
+                                            showMsg(task.getException().getMessage());
+                                        }
+                                    });
                                 }
                             }
 
@@ -202,10 +217,9 @@ public class OTPFragment extends Fragment {
                                 super.onCodeAutoRetrievalTimeOut(s);
                                 if(isAdded()) {
                                     Commons.hideProgressDialog();
-                                    // The SMS auto-retrieval has timed out, so inform the user and go back.
+                                    // The SMS auto-retrieval has timed out; the sent code can still be entered manually.
                                     Log.d(TAG, "onCodeAutoRetrievalTimeOut: " + s);
-                                    Toast.makeText(context, "OTP Code Request Timeout, please try to resend later.", Toast.LENGTH_LONG).show();
-                                    ShiftHostActivity.instance.onBackPressed();
+                                    Toast.makeText(context, "Please enter the OTP code sent to your mobile.", Toast.LENGTH_LONG).show();
                                 }
                             }
                         }).build();
