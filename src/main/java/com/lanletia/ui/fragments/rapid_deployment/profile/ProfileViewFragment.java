@@ -152,6 +152,10 @@ public class ProfileViewFragment extends Fragment {
     int jobPositionCount = 0;
 
     private void unSubscribeToTopics() {
+        if (profile == null) {
+            showSuccessDeletionMsgDialog();
+            return;
+        }
         List<JobTitle> jobTitleList = profile.getJobPositions();
         String topic = profile.getIndustry() + "-android";
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
@@ -277,6 +281,7 @@ public class ProfileViewFragment extends Fragment {
             public void onSuccessGetProfileSettings(List<ProfileSettingsField> listOfFields) {
                 if (!isAdded()) return;
                 if (listOfFields != null && listOfFields.size() > 0) {
+                    profileSettingsFieldList.clear();
                     profileSettingsFieldList.addAll(listOfFields);
                     setProfileCustomFieldAnswer();
                 }
