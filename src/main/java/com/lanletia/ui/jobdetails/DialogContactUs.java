@@ -95,7 +95,8 @@ public class DialogContactUs extends DialogFragment implements View.OnClickListe
                 break;
             case R.id.btn_sms:
                 dismiss();
-                callback.onSms();
+                if (callback != null)
+                    callback.onSms();
                 break;
             case R.id.iv_close:
                 dismiss();
