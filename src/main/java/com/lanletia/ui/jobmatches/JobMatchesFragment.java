@@ -377,6 +377,8 @@ public class JobMatchesFragment extends Fragment implements JobOpenListener{
                     }
                 }
                 matchCountStr = String.valueOf(matchList.size());
+                mergedList = new ArrayList<>();
+                readCounter = 0;
 
 
 
@@ -477,6 +479,7 @@ public class JobMatchesFragment extends Fragment implements JobOpenListener{
                     }
                 });
 
+                matchAdapter.updateData(dateConfig, mergedList);
                 mCallback.updateDrawerMatchCounter(jobMatches.size());
             }
         }.execute();
