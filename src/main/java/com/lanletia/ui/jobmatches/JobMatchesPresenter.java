@@ -85,6 +85,7 @@ public class JobMatchesPresenter {
             @Override
             public void onError(@NonNull Throwable e) {
                 callback.hideLoading();
+                callback.onSuccessRequest(matches, new ArrayList<String>(), matchCount, readCount);
             }
         };
     }
