@@ -55,8 +55,11 @@ public class CalendarDialog extends DialogFragment {
         return new MaterialAlertDialogBuilder(requireContext())
                 .setTitle(title)
                 .setView(b.getRoot())
-                .setPositiveButton(android.R.string.ok, (dialog, which) ->
-                        listener.onSelectDate(months[b.pickerMonth.getValue()] + " " + b.pickerYear.getValue()))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onSelectDate(months[b.pickerMonth.getValue()] + " " + b.pickerYear.getValue());
+                    }
+                })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> dismiss())
                 .create();
     }
