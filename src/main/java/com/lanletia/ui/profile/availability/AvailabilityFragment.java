@@ -168,6 +168,10 @@ public class AvailabilityFragment extends Fragment {
             public void onFailed(String msg) {
                 if (isAdded()) {
                     Commons.hideProgressDialog();
+                    availabilityList.add(availabilityList.size(), new Availability());
+                    unAvailabilityList.add(unAvailabilityList.size(), new Availability());
+                    availabilityAdapter.notifyDataSetChanged();
+                    unavailabilityAdapter.notifyDataSetChanged();
                     ProfileBaseActivity.instance.showMsgDialog(msg);
                 }
             }
