@@ -15,6 +15,9 @@ import com.lanletia.ui.profile.CalendarDialog;
 import com.lanletia.ui.profile.ProfileBaseActivity;
 import com.lanletia.ui.profile.presenter.ProfilePresenter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Adds an education to the profile, or edits the one of the extras "education_history" and "position"; saves the
  * profile's whole education history and gives it back as "education_history".
@@ -108,6 +111,7 @@ public class AddEducationActivity extends AppCompatActivity {
 
         Profile profile = ProfileBaseActivity.instance.profile;
         int position = getIntent().getIntExtra("position", -1);
+        List<EducationHistory> previous = new ArrayList<>(profile.getEducationHistoryList());
 
         if (position != -1)
             profile.getEducationHistoryList().set(position, educationHistory);
@@ -135,6 +139,8 @@ public class AddEducationActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(String message) {
+                profile.getEducationHistoryList().clear();
+                profile.getEducationHistoryList().addAll(previous);
                 if (!isFinishing()) {
                     Commons.hideProgressDialog();
                     Commons.displayMaterialAlertDialog(AddEducationActivity.this, getString(R.string.error), message, true, () -> {
