@@ -38,6 +38,7 @@ public class EducationHistoryFragment extends Fragment {
     private Profile profile;
     private EducationHistoryAdapter adapter;
     private List<EducationHistory> educationHistoryList;
+    private List<EducationHistory> educationHistoryBeforeRemoval;
 
     private final ActivityResultLauncher<Intent> addEducationLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -100,6 +101,7 @@ public class EducationHistoryFragment extends Fragment {
             @Override
             public void onRemoveItem(EducationHistory educationHistory, int position) {
                 Commons.displayMaterialAlertDialog(binding.getRoot().getContext(), getString(R.string.education_history), getString(R.string.remove_education_history), false, () -> {
+                    educationHistoryBeforeRemoval = new ArrayList<>(educationHistoryList);
                     educationHistoryList.remove(position);
                     removeEducationHistory();
                 });
@@ -128,7 +130,11 @@ public class EducationHistoryFragment extends Fragment {
 
             @Override
             public void onFailed(String msg) {
+                educationHistoryList.clear();
+                educationHistoryList.addAll(educationHistoryBeforeRemoval);
+                profile.setEducationHistoryList(new ArrayList<>(educationHistoryBeforeRemoval.subList(0, educationHistoryBeforeRemoval.size() - 1)));
                 if (isAdded()) {
+                    adapter.notifyDataSetChanged();
                     Commons.hideProgressDialog();
                     ProfileBaseActivity.instance.showMsgDialog(msg);
                 }
