@@ -20,6 +20,7 @@ import com.lanletia.ui.profile.ProfileBaseActivity;
 import com.lanletia.ui.profile.jobtype.presenter.JobTypePresenter;
 import com.lanletia.ui.profile.presenter.ProfilePresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AddEmploymentActivity extends AppCompatActivity {
@@ -160,6 +161,7 @@ public class AddEmploymentActivity extends AppCompatActivity {
 
         Profile profile = ProfileBaseActivity.instance.profile;
         int position = getIntent().getIntExtra("position", -1);
+        List<EmploymentHistory> previousList = new ArrayList<>(profile.getEmploymentHistoryList());
 
         if (position != -1)
             profile.getEmploymentHistoryList().set(position, employmentHistory);
@@ -187,6 +189,8 @@ public class AddEmploymentActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(String message) {
+                profile.getEmploymentHistoryList().clear();
+                profile.getEmploymentHistoryList().addAll(previousList);
                 if (!isFinishing()) {
                     Commons.hideProgressDialog();
                     ProfileBaseActivity.instance.showMsgDialog(message);
