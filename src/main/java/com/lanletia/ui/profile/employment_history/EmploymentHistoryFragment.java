@@ -58,6 +58,7 @@ public class EmploymentHistoryFragment extends Fragment {
     private Profile profile;
     private EmploymentHistoryAdapter adapter;
     private List<EmploymentHistory> employmentHistoryList;
+    private List<EmploymentHistory> employmentHistoryBeforeRemoval;
     private String RESUME, PDF_PATH, tempResume;
 
     private final ActivityResultLauncher<String> storagePermissionLauncher = registerForActivityResult(
@@ -180,6 +181,7 @@ public class EmploymentHistoryFragment extends Fragment {
             @Override
             public void onRemoveItem(EmploymentHistory employmentHistory, int position) {
                 Commons.displayMaterialAlertDialog(binding.getRoot().getContext(), "Remove Employment History", getString(R.string.remove_employment_history), false, () -> {
+                    employmentHistoryBeforeRemoval = new ArrayList<>(employmentHistoryList);
                     employmentHistoryList.remove(position);
                     removeEmploymentHistory();
                 });
@@ -296,7 +298,9 @@ public class EmploymentHistoryFragment extends Fragment {
                 setRequestBody(resumeUri, displayName);
             }
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -377,8 +381,11 @@ public class EmploymentHistoryFragment extends Fragment {
 
             @Override
             public void onFailed(String msg) {
+                employmentHistoryList.clear();
+                employmentHistoryList.addAll(employmentHistoryBeforeRemoval);
                 if (isAdded()) {
                     Commons.hideProgressDialog();
+                    adapter.notifyDataSetChanged();
                     ProfileBaseActivity.instance.showMsgDialog(msg);
                 }
             }
