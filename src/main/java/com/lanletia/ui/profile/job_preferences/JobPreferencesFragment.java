@@ -392,7 +392,7 @@ public class JobPreferencesFragment extends Fragment {
         if (successIndustryExecuted && successTypeExecuted) {
             binding.progress.setVisibility(View.GONE);
             binding.jobPreferences.setVisibility(View.VISIBLE);
-        } else if (failureIndustryExecuted && failureTypeExecuted) {
+        } else if ((successIndustryExecuted || failureIndustryExecuted) && (successTypeExecuted || failureTypeExecuted)) {
             binding.progress.setVisibility(View.GONE);
         }
     }
@@ -477,7 +477,11 @@ public class JobPreferencesFragment extends Fragment {
             showMsg(getString(R.string.please_select_job_industry));
             return;
         }
-        if (selectedJobIndustry.getJobTitleList().size() > 0 && positionList.size() == 0) {
+        boolean hasPosition = false;
+        for (JobTitle title : positionList) {
+            if (title.getTitle() != null) hasPosition = true;
+        }
+        if (selectedJobIndustry.getJobTitleList().size() > 0 && !hasPosition) {
             showMsg(getString(R.string.please_select_job_position));
             return;
         }
@@ -502,17 +506,17 @@ public class JobPreferencesFragment extends Fragment {
         }
 
         // Removing Add button
-        if (!positionList.isEmpty()) positionList.remove(positionList.size() - 1);
-        if (!selectedSpecialties.isEmpty())
-            selectedSpecialties.remove(selectedSpecialties.size() - 1);
-        keywordList.remove(getString(R.string.add_keyword));
+        List<JobTitle> jobTitles = new ArrayList<>(positionList);
+        if (!jobTitles.isEmpty()) jobTitles.remove(jobTitles.size() - 1);
+        List<String> keywords = new ArrayList<>(keywordList);
+        keywords.remove(getString(R.string.add_keyword));
 
         JobPreference jobPreference = new JobPreference();
         jobPreference.setIndustryId(selectedJobIndustry.getId());
         jobPreference.setSpecialtiesIds(specialtyIdList);
-        jobPreference.setJobTitles(positionList);
+        jobPreference.setJobTitles(jobTitles);
         jobPreference.setPlacementJobTypes(placementJobTypes);
-        jobPreference.setKeywords(keywordList);
+        jobPreference.setKeywords(keywords);
 
         Commons.showProgressDialog(getContext(), getString(R.string.please_wait));
         profilePresenter.saveJobPreference(jobPreference, new ProfilePresenter.SaveJobPreferenceListener() {
