@@ -30,7 +30,7 @@ public class JobTypePresenter {
 
         // Update retrofit request to add token
         String authToken = PreferenceHelper.getInstance(context).getString("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_token");
-        Log.d(TAG, "authToken: " + authToken);
+        Log.d(TAG, "authToken present: " + (authToken != null));
         if (authToken != null) {
             Log.d(TAG, "setting auth token to header request");
             retrofitRequest.setRetrofitBuilderWithToken("https://ondemand-api.example", authToken);
