@@ -69,6 +69,7 @@ public class OTPFragment extends Fragment {
     private Context context;
     private FirebaseAuth mAuth;
     private String mVerificationId;
+    private PhoneAuthCredential mAutoCredential;
     private String verificationFailureMsg;
 
     private NavController navController;
@@ -147,6 +148,10 @@ public class OTPFragment extends Fragment {
                             if (OTPFragment.this.isAdded()) {
                                 Commons.hideProgressDialog();
                                 verificationFailureMsg = null;
+                                mAutoCredential = phoneAuthCredential;
+                                if (phoneAuthCredential.getSmsCode() != null) {
+                                    b.etOtp.setText(phoneAuthCredential.getSmsCode());
+                                }
 
                                 Log.d(TAG, "onVerificationCompleted: ");
                             }
@@ -208,14 +213,14 @@ public class OTPFragment extends Fragment {
         }
 
         final String code = b.etOtp.getText().toString();
-        if (code.isEmpty()) {
+        if (code.isEmpty() && mAutoCredential == null) {
             b.etOtp.setError(context.getString(R.string.cannot_be_blank));
             b.etOtp.requestFocus();
             return;
         }
 
         // check if there's null verification id
-        if (mVerificationId == null) {
+        if (mVerificationId == null && mAutoCredential == null) {
             showMsg("Invalid verification code....");
             return;
         }
@@ -223,7 +228,9 @@ public class OTPFragment extends Fragment {
         // show progress dialog
         Commons.showProgressDialog(context, getString(R.string.please_wait));
 
-        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(mVerificationId, code);
+        PhoneAuthCredential credential = mVerificationId != null
+                ? PhoneAuthProvider.getCredential(mVerificationId, code)
+                : mAutoCredential;
 
         mAuth.signInWithCredential(credential)
                 .addOnCompleteListener(task -> {
