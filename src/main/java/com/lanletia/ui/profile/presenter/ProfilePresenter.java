@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lanletia.AppController;
 import com.lanletia.R;
 import com.lanletia.helpers.BasicUtils;
@@ -259,7 +260,7 @@ public class ProfilePresenter {
                             listener.onFailedRegistration(context.getString(R.string.something_went_wrong));
                         }
 
-                    } catch (IOException e) {
+                    } catch (IOException | JsonParseException e) {
                         e.printStackTrace();
                         listener.onFailedRegistration(e.getMessage());
                     }
