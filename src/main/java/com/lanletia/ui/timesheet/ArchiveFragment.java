@@ -34,6 +34,7 @@ public class ArchiveFragment extends Fragment {
     private TimeSheet timeSheetUser;
     private int pageNumber = 1;
     private boolean isReachedMaxPage = false;
+    private boolean isLoading = false;
 
     @Nullable
     @Override
@@ -84,7 +85,7 @@ public class ArchiveFragment extends Fragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (!recyclerView.canScrollVertically(1)) {
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !isReachedMaxPage) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !isReachedMaxPage && !isLoading) {
                         TimeSheetData d = new TimeSheetData();
                         d.setLoadingView(true);
                         timeSheetDataList.add(d);
@@ -99,9 +100,11 @@ public class ArchiveFragment extends Fragment {
 
     private void callArchivePresenter() {
         Log.d(TAG, "Calling next page: " + pageNumber);
+        isLoading = true;
         new TimeSheetPresenter(binding.getRoot().getContext()).getTimeSheetArchives(timeSheetUser.getTimesheetUserId(), pageNumber, new TimeSheetPresenter.TimeSheetArchivesListener() {
             @Override
             public void onSuccessGetArchives(List<TimeSheetData> dataList) {
+                isLoading = false;
                 if(!isAdded()) return;
 
                 binding.rlProgress.setVisibility(View.GONE);
@@ -124,7 +127,7 @@ public class ArchiveFragment extends Fragment {
                         for (int j = 0; j < timeSheetUser.getTimeSheetUserAt().size(); j++) {
                             TimeSheetCompanyLocation companyLocation = timeSheetUser.getTimeSheetUserAt().get(j);
 
-                            if(timeSheetUser.getTimesheetManagerAt().size() > 0) {
+                            if(j < timeSheetUser.getTimesheetManagerAt().size()) {
                                 TimeSheetCompanyLocation managerLocation =
                                         timeSheetUser.getTimesheetManagerAt().get(j);
 
@@ -166,6 +169,7 @@ public class ArchiveFragment extends Fragment {
 
             @Override
             public void onFailedGetArchives(String errorMsg) {
+                isLoading = false;
                 if(isAdded()) {
                     Toast.makeText(binding.getRoot().getContext(), errorMsg, Toast.LENGTH_LONG).show();
                     binding.rlProgress.setVisibility(View.GONE);
