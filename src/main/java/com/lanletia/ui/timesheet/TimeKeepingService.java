@@ -45,7 +45,7 @@ public class TimeKeepingService extends Service {
             mTimer = new Timer();   //recreate new
         mTimer.scheduleAtFixedRate(new TimeDisplay(), 0, notify);
 
-        Intent notificationIntent = new Intent(this, TimeKeepingService.class);
+        Intent notificationIntent = new Intent(this, TimeSheetActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
