@@ -1099,7 +1099,7 @@ public class TimeRecordsFragment extends Fragment {
                 if (isWorkingHoursDisplay) {
                     continue;
                 } else {
-                    if (!isNoClockOutOnClockIn) {
+                    if (!isNoClockOutOnClockIn && !isNoClockInButHasClockOut) {
                         // No data on that day. Don't count as complete
                         if (!isHasClockIn && !isHasClockOut) {
                             hasIncompleteTime = false;
