@@ -67,6 +67,8 @@ public class TimeSheetActivity extends AppCompatActivity {
 
     public TimeSheetViewModel timeSheetViewModel;
     private LocationRequest mLocationRequest;
+    private FusedLocationProviderClient mFusedLocationClient;
+    private LocationCallback locationCallback;
     private final int ACCESS_LOCATION_CODE = 100;
 
     public TimeSheetActivity() {
@@ -208,6 +210,8 @@ public class TimeSheetActivity extends AppCompatActivity {
         super.onDestroy();
         if (timeReceiver != null)
             unregisterReceiver(timeReceiver);
+        if (mFusedLocationClient != null && locationCallback != null)
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     public void initTransition(Fragment currentFragment) {
@@ -303,7 +307,11 @@ public class TimeSheetActivity extends AppCompatActivity {
 
             mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
-            LocationCallback locationCallback = new LocationCallback() {
+            if (mFusedLocationClient != null && locationCallback != null) {
+                mFusedLocationClient.removeLocationUpdates(locationCallback);
+            }
+
+            locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
                     super.onLocationResult(locationResult);
@@ -314,7 +322,7 @@ public class TimeSheetActivity extends AppCompatActivity {
                 }
             };
 
-            FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
+            mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
             mFusedLocationClient.requestLocationUpdates(mLocationRequest, locationCallback, null);
         }
     }
