@@ -134,7 +134,7 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             AppController.getInstance().setCrashlyticsCustomKey("timesheet_id" , item.getId());
 
-            long getLastTimeCardDate = item.getTimecards().get(item.getTimecards().size() - 1).getDate();
+            long getLastTimeCardDate = item.getTimecards().isEmpty() ? Long.MAX_VALUE : item.getTimecards().get(item.getTimecards().size() - 1).getDate();
             boolean isLastTimecardDatePastCurrentDate = new Date(getLastTimeCardDate).before(new Date());
             boolean isStrictWorkWeek = false;
 
@@ -287,11 +287,11 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
 
             String timeZone = model.getLocation().getTimeZone();
-            String timeZoneName = Commons.getTimeZoneName(model.getTimecards().get(0).getDate(), timeZone);
-            String dateText;
+            String timeZoneName = model.getTimecards().isEmpty() ? "" : Commons.getTimeZoneName(model.getTimecards().get(0).getDate(), timeZone);
+            String dateText = "";
             if(model.getTimecards().size() == 1) {
                 dateText = millisToMMMDDYYYY(model.getTimecards().get(0).getDate() , timeZone);
-            } else {
+            } else if(model.getTimecards().size() > 1) {
                 dateText = millisToMMMdd(model.getTimecards().get(0).getDate() , timeZone);
                 dateText += " - " + millisToMMMDDYYYY(model.getTimecards().get(model.getTimecards().size() - 1).getDate() , timeZone);
             }
