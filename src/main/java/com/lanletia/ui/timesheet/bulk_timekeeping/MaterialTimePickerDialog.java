@@ -23,6 +23,10 @@ public class MaterialTimePickerDialog extends DialogFragment {
     private final int minute;
     private TimePickerListener timePickerListener;
 
+    public MaterialTimePickerDialog() {
+        this(0, null, 0, 0, null);
+    }
+
     public MaterialTimePickerDialog(int action, String title, int hour, int minute, TimePickerListener timePickerListener) {
         this.action = action;
         this.title = title;
@@ -42,6 +46,10 @@ public class MaterialTimePickerDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (timePickerListener == null) {
+            dismiss();
+            return;
+        }
 
         if (action ==  BulkTimeKeepingAdapter.CLOCK_IN || action == BulkTimeKeepingAdapter.CLOCK_OUT) {
             binding.cbApplyAll.setVisibility(View.VISIBLE);

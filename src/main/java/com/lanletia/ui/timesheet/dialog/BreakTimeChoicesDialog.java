@@ -41,6 +41,9 @@ public class BreakTimeChoicesDialog extends BottomSheetDialogFragment implements
         void onOpenBreak();
     }
 
+    public BreakTimeChoicesDialog() {
+    }
+
     public BreakTimeChoicesDialog(Context context, BreakOptions breakOptions, OnBreakTimeDialogListener listener) {
         this.context = context;
         this.breakOptions = breakOptions;
@@ -57,6 +60,10 @@ public class BreakTimeChoicesDialog extends BottomSheetDialogFragment implements
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         initViews();
     }
 

@@ -26,6 +26,9 @@ public class EditDeleteTimeDialog extends BottomSheetDialogFragment implements V
         void onDelete();
     }
 
+    public EditDeleteTimeDialog() {
+    }
+
     public EditDeleteTimeDialog(String title, EditDeleteTimeDialogListener listener) {
         this.title = title;
         this.listener = listener;
@@ -41,6 +44,10 @@ public class EditDeleteTimeDialog extends BottomSheetDialogFragment implements V
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         initViews();
     }
 

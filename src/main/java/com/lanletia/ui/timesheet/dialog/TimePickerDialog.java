@@ -49,6 +49,9 @@ public class TimePickerDialog extends DialogFragment implements View.OnClickList
     private boolean isTimeOut = false;
     private long breakInTime, breakOutTime, clockInTime, clockOutTime;
 
+    public TimePickerDialog() {
+    }
+
     public TimePickerDialog(boolean isEdit, TimeSheetCompanyLocation companyLocation, TimeCard timeCard, long time, int breakPosition, int breakTimeMinutes, OnSubmitListener listener) {
         this.isEdit = isEdit;
         this.companyLocation = companyLocation;
@@ -70,6 +73,10 @@ public class TimePickerDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         initViews();
     }
 
