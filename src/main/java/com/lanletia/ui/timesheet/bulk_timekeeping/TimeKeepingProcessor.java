@@ -710,7 +710,7 @@ public class TimeKeepingProcessor {
                 TimeRecord timeRecord2 = new TimeRecord();
                 timeRecord2.setBreakTime(aBreak1);
                 List<Break> breakList1 = new ArrayList<>();
-                if (isEdit && timeRecordList.get(breakInPosition).getBreakTime() != null &&
+                if (isEdit && breakInPosition >= 0 && timeRecordList.get(breakInPosition).getBreakTime() != null &&
                         timeRecordList.get(breakInPosition).getBreakTime().getBreakIn() != null) {
                     long submitted = timeRecordList.get(breakInPosition).getBreakTime().getBreakIn().getSubmitted();
                     breakIn.setSubmitted(submitted);
