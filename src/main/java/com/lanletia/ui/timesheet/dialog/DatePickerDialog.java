@@ -27,6 +27,9 @@ public class DatePickerDialog extends DialogFragment implements View.OnClickList
         void onSelectDate(long date);
     }
 
+    public DatePickerDialog() {
+    }
+
     public DatePickerDialog(String timeZone, long startingDate, OnSelectDateListener listener) {
         this.timeZone = timeZone;
         this.startingDate = startingDate;
@@ -43,6 +46,10 @@ public class DatePickerDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         initViews();
     }
 
