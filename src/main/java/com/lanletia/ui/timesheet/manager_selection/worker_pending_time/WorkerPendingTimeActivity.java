@@ -29,8 +29,10 @@ public class WorkerPendingTimeActivity extends AppCompatActivity {
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     int position = result.getData().getIntExtra("position", -1);
-                    workerPendingTimeList.remove(position);
-                    adapter.notifyDataSetChanged();
+                    if (position >= 0 && position < workerPendingTimeList.size()) {
+                        workerPendingTimeList.remove(position);
+                        adapter.notifyDataSetChanged();
+                    }
                 }
             });
 
@@ -79,6 +81,7 @@ public class WorkerPendingTimeActivity extends AppCompatActivity {
             @Override
             public void onFailedGetWorkerPendingTime(String message) {
                 if (!isFinishing()) {
+                    if (binding.swipeRefresh.isRefreshing()) binding.swipeRefresh.setRefreshing(false);
                     binding.progress.setVisibility(View.GONE);
                     Toast.makeText(WorkerPendingTimeActivity.this, message, Toast.LENGTH_LONG).show();
                 }
