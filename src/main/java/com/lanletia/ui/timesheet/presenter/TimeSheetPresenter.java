@@ -467,7 +467,25 @@ public class TimeSheetPresenter {
         RetrofitRequest.getInstance(context).getApi().deleteTime(data).enqueue(new Callback<UpdateTimeCardResponse>() {
             @Override
             public void onResponse(Call<UpdateTimeCardResponse> call, Response<UpdateTimeCardResponse> response) {
-                listener.onSuccessDeletingTimeCard();
+                if (response.code() ==  401) {
+                    appSettingsPresenter.getToken(null, true, new AppSettingsPresenter.GetTokenListener() {
+                        @Override
+                        public void onSuccessGetToken() {
+                            deleteTimePresenter(timeCardId, type, index, listener);
+                        }
+
+                        @Override
+                        public void onFailedGetToken(String msg) {
+                            listener.onFailedDeletingTimeCard(msg);
+                        }
+                    });
+                }
+                else if (response.code() == 200 && response.body() != null && response.body().getSuccess()) {
+                    listener.onSuccessDeletingTimeCard();
+                }
+                else {
+                    listener.onFailedDeletingTimeCard(context.getString(R.string.something_went_wrong));
+                }
             }
 
             @Override
