@@ -113,7 +113,7 @@ public class ApprovedTimesheetFragment extends Fragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvTimesheets.getLayoutManager();
                 if (layoutManager != null && BasicUtils.isNetworkAvailable()) {
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-                    boolean last = timeSheetViewModel.isReachedLastPage(timeSheetViewModel.approvedTimeSheetPageNo, timeSheetCounters.getApprovedCount());
+                    boolean last = timeSheetCounters == null || timeSheetViewModel.isReachedLastPage(timeSheetViewModel.approvedTimeSheetPageNo, timeSheetCounters.getApprovedCount());
                     if (lastVisibleItemPosition == timeSheetData.size() - 1 && !last && !timeSheetViewModel.isRequestingTimesheets) {
                         timeSheetViewModel.isRequestingTimesheets = true;
                         timeSheetViewModel.approvedTimeSheetPageNo++;

@@ -142,7 +142,7 @@ public class PendingTimesheetFragment extends Fragment {
                 LinearLayoutManager manager = (LinearLayoutManager) b.rvTimesheets.getLayoutManager();
                 if (manager != null && BasicUtils.isNetworkAvailable()) {
                     int lastVisiblePosition = manager.findLastVisibleItemPosition();
-                    boolean isEndReached = timeSheetViewModel.isReachedLastPage(timeSheetViewModel.pendingTimeSheetPageNo, timeSheetCounters.getPendingTabCount());
+                    boolean isEndReached = timeSheetCounters == null || timeSheetViewModel.isReachedLastPage(timeSheetViewModel.pendingTimeSheetPageNo, timeSheetCounters.getPendingTabCount());
                     if (lastVisiblePosition == timeSheetData.size() - 1) {
                         if(!isEndReached && !timeSheetViewModel.isRequestingTimesheets) {
                             timeSheetViewModel.isRequestingTimesheets = true;
