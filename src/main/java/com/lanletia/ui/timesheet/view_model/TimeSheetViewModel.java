@@ -289,6 +289,7 @@ public class TimeSheetViewModel extends AndroidViewModel {
 
             } else {
 
+                AppController.isTimeKeepingRequesting = true;
                 callInsertUpdateSyncPresenter(null, insertUpdateTimeCards);
             }
         } else {
