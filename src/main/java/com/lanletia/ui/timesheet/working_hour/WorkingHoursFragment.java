@@ -58,7 +58,7 @@ public class WorkingHoursFragment extends Fragment {
 
         b.btnDecrement.setOnClickListener(v -> {
             if (workHours > 0) {
-                workHours -= timeIncrement;
+                workHours = Math.max(0, workHours - timeIncrement);
                 initWorkingHoursDisplay(false);
             }
         });
@@ -113,7 +113,9 @@ public class WorkingHoursFragment extends Fragment {
         b.tvDate.setText(dateName);
         b.tvHours.setText(String.valueOf(hr));
         b.tvMinutes.setText(String.valueOf(min));
-        b.etComment.setText(timeCard.getHoursWorkedComment());
+        if (isInitial) {
+            b.etComment.setText(timeCard.getHoursWorkedComment());
+        }
 
     }
 
