@@ -81,9 +81,13 @@ public class CustomKeywordFragment extends Fragment {
             // Notify the adapter that the item has changed
             keywordAdapter.notifyItemChanged(position);
             if (item.isSelected()) {
-                viewModel.selectedList.add(item);
+                if (!viewModel.selectedList.contains(item)) {
+                    viewModel.selectedList.add(item);
+                }
             } else {
                 viewModel.selectedList.remove(item);
+                keywordAdapter.notifyItemRemoved(position);
+                keywordAdapter.notifyItemRangeChanged(position, viewModel.selectedList.size() - position);
             }
         });
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false);
