@@ -88,6 +88,7 @@ public class IndustryFragment extends Fragment {
         });
         viewModel.isRedirectToSchedulerMutableLiveData.observe(getViewLifecycleOwner(), isRedirect -> {
             if (isRedirect) {
+                viewModel.isRedirectToSchedulerMutableLiveData.setValue(false);
                 navController.navigate(R.id.action_industry_to_scheduler);
             }
         });
