@@ -91,6 +91,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        listeners.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
+    }
+
     void deliver(List<String> path, ValueEventListener listener) {
         mainHandler.post(() -> listener.onDataChange(new DataSnapshot(read(path))));
     }

@@ -144,6 +144,8 @@ public class MainActivityV4 extends AppCompatActivity {
     public OpenNotificationListener openNotificationListener;
     public AcceptOnDemandJobOfferListener acceptOnDemandJobOfferListener;
     private MainActivityViewModel mainActivityViewModel;
+    private DatabaseReference maintenanceModeRef;
+    private ValueEventListener maintenanceModeListener;
 
     public interface OnCheckUpdatesListener {
         void onJobsHasUpdates();
@@ -242,7 +244,8 @@ public class MainActivityV4 extends AppCompatActivity {
     private void initObservers() {
         mainActivityViewModel.profileLiveData().observe(this, this::getJobIndustry);
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference(FirebaseConsts.Companion.getMAINTENANCE_MODE()).child("integrityworkforce");
-        ref.addValueEventListener(new ValueEventListener() {
+        maintenanceModeRef = ref;
+        maintenanceModeListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Log.d(FirebaseConsts.Companion.getMAINTENANCE_MODE(), "Snapshot is exist: " + snapshot.exists());
@@ -1266,6 +1269,13 @@ public class MainActivityV4 extends AppCompatActivity {
         super.onResume();
         callAppSettingPresenter(false);
         mainActivityViewModel.callRemoteProfile();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (maintenanceModeRef != null && maintenanceModeListener != null)
+            maintenanceModeRef.removeEventListener(maintenanceModeListener);
+        super.onDestroy();
     }
 
     private void getTimeSheetLocation() {
