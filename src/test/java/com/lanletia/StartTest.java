@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -112,6 +113,7 @@ public class StartTest {
         PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).save("skip_journey_scheduler_page", true);
 
         assertEquals(NearestOfficeActivity.class, run.launch().getClass());
+        assertEquals(1, Collections.frequency(run.shown, NearestOfficeActivity.class));
     }
 
     @Test

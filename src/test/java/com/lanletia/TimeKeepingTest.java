@@ -98,6 +98,7 @@ public class TimeKeepingTest {
         workerOpensTimeKeeping();
         run.tap("Fort Worth Warehouse");
         run.tap("Dec 01");
+        run.type(R.id.et_comment, "Inventory count");
         run.tap(R.id.btn_increment);
         run.tap(R.id.btn_save);
         run.tap("Dec 02");
@@ -111,6 +112,7 @@ public class TimeKeepingTest {
         // the timesheet list's row of an hours-only timesheet adds up the hours of its days
         assertEquals("Total hours: 23:45", ((TextView) run.row("Fort Worth Warehouse").findViewById(R.id.tv_total_hour)).getText().toString());
         assertEquals(495, card("ts200-c1").get("hours_worked").getAsInt());
+        assertEquals("Inventory count", card("ts200-c1").get("hours_worked_comment").getAsString());
         assertEquals(450, card("ts200-c2").get("hours_worked").getAsInt());
         // the list sends the hours left unsent whenever the app's store of them changes, so a second request can go while
         // the answer of the first is stored; once stored as sent, none goes again when the list comes back
@@ -195,6 +197,9 @@ public class TimeKeepingTest {
         assertEquals(TimeKeepingService.class.getName(), service.getComponent().getClassName());
         run.restartBackend(ProgramRun.SEED);
         ServiceController<TimeKeepingService> started = Robolectric.buildService(TimeKeepingService.class, service).create();
+        // its notification opens the timesheets, where the entries are synced
+        Intent opened = shadowOf(shadowOf(started.get()).getLastForegroundNotification().contentIntent).getSavedIntent();
+        assertEquals(TimeSheetActivity.class.getName(), opened.getComponent().getClassName());
         run.idle(2000);
         started.destroy();
 
