@@ -8,12 +8,12 @@ import com.lanletia.presenter.JobPresenter;
 
 import java.util.List;
 
-class JobAlertFragmentClosure8 implements JobPresenter.OnSearchJobListener {
+class JobAlertFragmentKeywordMatchListener implements JobPresenter.OnSearchJobListener {
 
     final JobAlertFragment fragment;
     final List keywords;
 
-    JobAlertFragmentClosure8(final JobAlertFragment fragment, final List keywords) {
+    JobAlertFragmentKeywordMatchListener(final JobAlertFragment fragment, final List keywords) {
         this.fragment = fragment;
         this.keywords = keywords;
     }

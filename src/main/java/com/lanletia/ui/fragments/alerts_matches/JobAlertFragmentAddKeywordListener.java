@@ -9,10 +9,10 @@ import com.lanletia.presenter.JobPresenter;
 
 import java.util.List;
 
-class JobAlertFragmentClosure5 implements JobPresenter.OnSearchJobListener {
+class JobAlertFragmentAddKeywordListener implements JobPresenter.OnSearchJobListener {
     final JobAlertFragment fragment;
 
-    JobAlertFragmentClosure5(final JobAlertFragment fragment) {
+    JobAlertFragmentAddKeywordListener(final JobAlertFragment fragment) {
         this.fragment = fragment;
     }
 
