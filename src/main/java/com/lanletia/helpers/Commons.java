@@ -703,11 +703,11 @@ public class Commons {
 
         sdf.setTimeZone(TimeZone.getTimeZone("America/Whitehorse"));
         getDefault.setTimeZone(TimeZone.getTimeZone("America/Whitehorse"));
-        Log.d("asdff", "DATE = " + getDefault.format(local) + " // TIME ZONE = " + sdf.format(local) + " // Location = " + TimeZone.getTimeZone("America/Whitehorse").getDisplayName() + " // America/Whitehorse");
+        Log.d(TAG, "DATE = " + getDefault.format(local) + " // TIME ZONE = " + sdf.format(local) + " // Location = " + TimeZone.getTimeZone("America/Whitehorse").getDisplayName() + " // America/Whitehorse");
 
         sdf.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
         getDefault.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
-        Log.d("asdff", "DATE = " + getDefault.format(local) + " // TIME ZONE = " + sdf.format(local) + " // Location = " + TimeZone.getTimeZone("America/Los_Angeles").getDisplayName() + " // America/Los_Angeles");
+        Log.d(TAG, "DATE = " + getDefault.format(local) + " // TIME ZONE = " + sdf.format(local) + " // Location = " + TimeZone.getTimeZone("America/Los_Angeles").getDisplayName() + " // America/Los_Angeles");
 
 
     }

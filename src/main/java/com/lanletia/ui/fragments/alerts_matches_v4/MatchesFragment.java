@@ -521,7 +521,7 @@ public class MatchesFragment extends Fragment {
                         matchesList.add(matches);
                     }
 
-                    Log.d("asdff", "totalOfValidJobTitle: " + totalOfValidJobTitle + " // populatedJobTitle: " + populatedJobTitle);
+                    Log.d(TAG, "totalOfValidJobTitle: " + totalOfValidJobTitle + " // populatedJobTitle: " + populatedJobTitle);
                     if (totalOfValidJobTitle == populatedJobTitle) {
                         if (binding.swipeLayout.isRefreshing()) {
                             binding.swipeLayout.setRefreshing(false);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DepositFormAccountsFragment extends Fragment {
+    private static final String TAG = "DepositFormAccountsFragment";
     private FragmentDepositFormAccountsBinding binding;
     private List<PlaidAccount> accounts;
     private PlaidAuth plaidAuth;
@@ -72,7 +73,7 @@ public class DepositFormAccountsFragment extends Fragment {
         for (PlaidAch plaidAch : plaidAuth.getNumbers().getAch()) {
             for (PlaidAccount plaidAccount : plaidAuth.getAccounts()) {
                 if (plaidAch.getAccountId().equals(plaidAccount.getAccountId())) {
-                    Log.d("asdff", plaidAccount.getName());
+                    Log.d(TAG, plaidAccount.getName());
                     plaidAccount.setPlaidAch(plaidAch);
                     accounts.add(plaidAccount);
                     break;
