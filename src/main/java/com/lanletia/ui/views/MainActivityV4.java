@@ -1025,11 +1025,11 @@ public class MainActivityV4 extends AppCompatActivity {
             Log.d(TAG, "Activity VISIBLE");
             Bundle bundle = intent.getExtras();
             if (bundle != null && bundle.containsKey("notification_type")) { // handle push notification redirect
-                String noticeId = bundle.getString("notification_type");
-                Log.d(TAG, "Notification Type: " + noticeId);
-                if (noticeId != null) {
-                    Log.d(TAG, noticeId);
-                    switch (noticeId) {
+                String notificationType = bundle.getString("notification_type");
+                Log.d(TAG, "Notification Type: " + notificationType);
+                if (notificationType != null) {
+                    Log.d(TAG, notificationType);
+                    switch (notificationType) {
                         case "new_chat":
                             startActivity(new Intent(this, ChatActivity.class));
                             break;
@@ -1177,8 +1177,8 @@ public class MainActivityV4 extends AppCompatActivity {
 
     private void openReferUsPage() {
         boolean isAllow = pref.getBoolean("allow_staffing_referral_url");
-        boolean urlStr = pref.contains("staffing_referral_url");
-        if (isAllow && urlStr) {
+        boolean hasReferralUrl = pref.contains("staffing_referral_url");
+        if (isAllow && hasReferralUrl) {
             String url = pref.getString("staffing_referral_url");
             Intent intent = new Intent(MainActivityV4.this, WebViewActivity.class);
             if (!url.contains("http://") && !url.contains("https://"))

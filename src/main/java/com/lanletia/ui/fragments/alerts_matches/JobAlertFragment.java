@@ -122,9 +122,9 @@ public class JobAlertFragment extends Fragment {
     private void initView() {
         presenter = new JobListPaginationPresenter(v.getContext());
         profileInfoPresenter = new ProfileInfoPresenter(v.getContext());
-        long savedMilitary = PreferenceHelper.getInstance(MainActivity.getInstance())
+        long dateInMs = PreferenceHelper.getInstance(MainActivity.getInstance())
                 .getLong("com.lanletia.fragments.DATE_IN_MS");
-        recruitMilitaryJobPresenter = new JobPresenter(v.getContext(), savedMilitary);
+        recruitMilitaryJobPresenter = new JobPresenter(v.getContext(), dateInMs);
 
         body = new JobSearchBody();
         body.setCompanyId("integrityworkforce");

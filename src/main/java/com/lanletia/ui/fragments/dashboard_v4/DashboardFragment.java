@@ -667,8 +667,8 @@ public class DashboardFragment extends Fragment {
             result -> result.getResultCode());
 
     private void initShiftsPage() {
-        String userIId = preferenceHelper.getString("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id");
-        if (userIId != null && !userIId.isEmpty()) {
+        String userId = preferenceHelper.getString("com.lanletia.integrityworkforce_staff_up_app_rapid_deployment_user_id");
+        if (userId != null && !userId.isEmpty()) {
             getAccount(false);
         } else {
             openCandidateProfile();

@@ -273,7 +273,7 @@ public class MyShiftsFragment extends Fragment {
     }
 
     private void filterByDay(List<Shift> shifts) {
-        List<Shift> List = new ArrayList<>();
+        List<Shift> dayShifts = new ArrayList<>();
         for (Shift shift : shiftList) {
             try {
                 long startDate = sdf.parse(shift.getStartDate()).getTime();
@@ -285,11 +285,11 @@ public class MyShiftsFragment extends Fragment {
                     Log.d(TAG, "Selected Date: "+filteredDateStr+" AND SHIFT DATE: "+(shift.getInterestData()!=null ? shift.getInterestData().getDates() : null));
 
                     if (shift.getInterestData()!=null && shift.getInterestData().getDates()!=null && shift.getInterestData().getDates().contains(filteredDateStr)){
-                        List.add(shift);
+                        dayShifts.add(shift);
                     }
                 }else {
                     if ((filteredDay>=startDate) && (filteredDay<=endDate)) {
-                        List.add(shift);
+                        dayShifts.add(shift);
                     }
                 }
             } catch (ParseException e) {
@@ -309,11 +309,11 @@ public class MyShiftsFragment extends Fragment {
 
         binding.tvNoShift.setText(String.format(getString(R.string.no_shifts_yet),strSingular));
 
-        if (List.size() > 0) {
-            totalJobs = String.format(getString(R.string.total_shift), String.valueOf(List.size()) ,(List.size()==1? strSingular : strPlural));
+        if (dayShifts.size() > 0) {
+            totalJobs = String.format(getString(R.string.total_shift), String.valueOf(dayShifts.size()) ,(dayShifts.size()==1? strSingular : strPlural));
             binding.tvNoShift.setVisibility(View.GONE);
             binding.rvMyShift.setVisibility(View.VISIBLE);
-            adapter.filter(List);
+            adapter.filter(dayShifts);
             binding.rvMyShift.startAnimation(fadeAnimation);
         } else {
             totalJobs = String.format(getString(R.string.total_shift), "0" , strSingular);
