@@ -68,7 +68,7 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
                 switch (messageType) {
                     case "onboarding":
 
-                        new ConversationsController(this).initCreatingLocalNotification(0, -1);
+                        new ConversationsController(this).initCreatingLocalNotification(ConversationsController.ON_BOARDING_NOTIFICATION, -1);
 
                         if(MainActivityV4.instance != null) {
                             MainActivityV4.instance.runOnUiThread(() -> {
@@ -93,7 +93,7 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
                         break;
                     case "new_chat":
                     case "show_messages":
-                        new ConversationsController(this).initCreatingLocalNotification(1, -1);
+                        new ConversationsController(this).initCreatingLocalNotification(ConversationsController.MESSAGE_NOTIFICATION, -1);
                         if(MainActivityV4.instance != null) {
                             MainActivityV4.instance.runOnUiThread(() -> {
                                 if(pushNotificationListener != null){
@@ -110,7 +110,7 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
                         // Do nothing
                         break;
                     case "new_jobs":
-                        new ConversationsController(this).initCreatingLocalNotification(4, -1);
+                        new ConversationsController(this).initCreatingLocalNotification(ConversationsController.JOB_LIST_NOTIFICATION, -1);
 
                         PreferenceHelper.getInstance(this).save("has_new_jobs", true);
                         if(MainActivityV4.instance != null) {
@@ -140,7 +140,7 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
                         break;
 
                     case "assign_shift":
-                        new ConversationsController(this).initCreatingLocalNotification(7, -1);
+                        new ConversationsController(this).initCreatingLocalNotification(ConversationsController.JOB_OFFER, -1);
 
                         notificationPayload = new NotificationPayload();
                         String assignedShiftId = remoteMessage.getData().get("shiftID");
@@ -163,7 +163,7 @@ public class LanleTiaMessagingService extends FirebaseMessagingService {
                         break;
 
                     case "new_shift":
-                        new ConversationsController(this).initCreatingLocalNotification(2, -1);
+                        new ConversationsController(this).initCreatingLocalNotification(ConversationsController.ON_DEMAND_NOTIFICATION, -1);
 
                         notificationPayload = new NotificationPayload();
                         String shiftId = remoteMessage.getData().get("shiftID");

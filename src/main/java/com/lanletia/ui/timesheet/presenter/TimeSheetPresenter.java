@@ -225,7 +225,7 @@ public class TimeSheetPresenter {
                                 int totalTimesheetCount = pendingCount + rejectedCount + submittedCount;
 
                                 ConversationsController notificationsController = new ConversationsController(context);
-                                notificationsController.initCreatingLocalNotification(3, totalTimesheetCount);
+                                notificationsController.initCreatingLocalNotification(ConversationsController.TIME_KEEPING_NOTIFICATION, totalTimesheetCount);
 
                                 TimeSheetCounters counters = new TimeSheetCounters();
                                 counters.setTimeSheetUserId(timeSheet.getTimesheetUserId());

@@ -287,7 +287,7 @@ public class ShiftWidgetView {
                 intent.putExtra("latitude", deviceCoordinates.latitude);
                 intent.putExtra("longitude", deviceCoordinates.longitude);
             }
-            intent.putExtra("shift_type_key", 2);
+            intent.putExtra("shift_type_key", ShiftDetailActivity.CURRENT_SHIFT);
             binding.getRoot().getContext().startActivity(intent);
         });
 

@@ -433,7 +433,7 @@ public class AvailableShiftsFragment extends Fragment {
         intent.putExtra("is_hide_interest_button", isHideInterestButton);
 
         intent.putExtra("shift_position", position);
-        intent.putExtra("shift_type_key", 1);
+        intent.putExtra("shift_type_key", ShiftDetailActivity.AVAILABLE_SHIFT);
 
         intent.putExtra("filtered_day", filteredDay);
         intent.putExtra("current_location", ShiftHostActivity.instance.deviceLatLng);

@@ -198,7 +198,7 @@ public class MyShiftsFragment extends Fragment {
         Intent intent = new Intent(context, ShiftDetailActivity.class);
         intent.putExtra("shift", shift);
         intent.putExtra("device_lat_lng", ShiftHostActivity.instance.deviceLatLng);
-        intent.putExtra("shift_type_key", 2);
+        intent.putExtra("shift_type_key", ShiftDetailActivity.CURRENT_SHIFT);
         context.startActivity(intent);
     }
 

@@ -132,7 +132,7 @@ public class JobOfferFragment extends Fragment {
                     ShiftsBaseFragment.instance.updateBadgeCount();
 
                     if (JobOfferFragment.this.shiftList.size() > 0) {
-                        new ConversationsController(context).initCreatingLocalNotification(7, JobOfferFragment.this.shiftList.size());
+                        new ConversationsController(context).initCreatingLocalNotification(ConversationsController.JOB_OFFER, JobOfferFragment.this.shiftList.size());
                     }
                 }
             }
@@ -155,7 +155,7 @@ public class JobOfferFragment extends Fragment {
         Intent intent = new Intent(context, ShiftDetailActivity.class);
         intent.putExtra("shift", shift);
         intent.putExtra("shift_position", position);
-        intent.putExtra("shift_type_key", 3);
+        intent.putExtra("shift_type_key", ShiftDetailActivity.OFFER_SHIFT);
         jobDetailLauncher.launch(intent);
     }
 
