@@ -160,7 +160,7 @@ public class JobMatchesFragment extends Fragment implements JobOpenListener{
             public void onFailedMarkAsRead(String msg) {
                 AppController.getInstance().getDBAccess().markAsReadLocal(jobID);
                 AppController.getInstance().getDBAccess().markAsReadLocalJobMatch(jobID);
-                Log.d(TAG, "onFailedMarkAsRead: asd");
+                Log.d(TAG, "onFailedMarkAsRead: " + msg);
 
             }
         });

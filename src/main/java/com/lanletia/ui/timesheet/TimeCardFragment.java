@@ -1347,7 +1347,7 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case "break_out":
-                Log.d("asdf", "BREAKOUT!");
+                Log.d(TAG, "BREAKOUT!");
                 _breakOut = new BreakOut();
                 _breakOut.setTime(bodyUpdateTimeCard.getTime());
 
