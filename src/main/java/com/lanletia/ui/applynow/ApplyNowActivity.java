@@ -285,7 +285,7 @@ public class ApplyNowActivity extends AppCompatActivity implements View.OnClickL
                     }
                 });
                 if (!isRequiredResume)
-                    builder.setNegativeButton(getString(R.string.yes_im_sure), (dialog, therealOption) -> {
+                    builder.setNegativeButton(getString(R.string.yes_im_sure), (dialog, which) -> {
                         withResume = false;
                         applyJobRequest();
                     });
@@ -707,8 +707,8 @@ public class ApplyNowActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void showYesNoDialog() {
-        DialogInterface.OnClickListener on = (dialog, therealOption) -> {
-            switch (therealOption) {
+        DialogInterface.OnClickListener on = (dialog, which) -> {
+            switch (which) {
                 case DialogInterface.BUTTON_NEGATIVE:
                     uploadToServer("", "", "");
                     break;

@@ -1022,10 +1022,10 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
             long strictTimeDate = Commons.timeToMillis(strictClockOut.getTime());
 
             String time = Commons.millisToTimeAmPm(selectedTime, timeZone); // hh:mm a
-            SimpleDateFormat f24Hours = new SimpleDateFormat("hh:mm a", Locale.US);
+            SimpleDateFormat time12hFormat = new SimpleDateFormat("hh:mm a", Locale.US);
             long capturedTimeDate = 0;
             try {
-                Date capturedTime = f24Hours.parse(time);
+                Date capturedTime = time12hFormat.parse(time);
                 capturedTimeDate = capturedTime.getTime();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1113,9 +1113,9 @@ public class TimeRecordsFragment extends Fragment {
 
                         boolean isClockOutSignatureEnabled = timeSheetData.getLocation().isManagerSignatureClockOut();
                         boolean isEitherClockOutNotSigned = isClockOutSignatureEnabled && !timeCard.getTimeOut().isSigned();
-                        boolean hasSignature = isEitherClockInNotSigned || isEitherClockOutNotSigned;
+                        boolean isMissingSignature = isEitherClockInNotSigned || isEitherClockOutNotSigned;
 
-                        if(isPopMsgWhenNoClockOut && hasSignature)
+                        if(isPopMsgWhenNoClockOut && isMissingSignature)
                             isHasSignature = false;
                     } else {
 
@@ -1258,22 +1258,22 @@ public class TimeRecordsFragment extends Fragment {
     private void submitTimeSheet(boolean isPopMsgWhenNoClockOut, boolean isApprove) {
 
         LiveDataUtil.observeOnce(TimeSheetActivity.getInstance().timeSheetViewModel.getAllTimeSheetEntries(), timeSheetEntries -> {
-            List<TimeSheetEntry> syncedClockOuts = new ArrayList<>();
-            List<TimeSheetEntry> unSyncedClockOuts = new ArrayList<>();
+            List<TimeSheetEntry> syncedDeletedEntries = new ArrayList<>();
+            List<TimeSheetEntry> unsyncedDeletedEntries = new ArrayList<>();
             for (TimeSheetEntry timeSheetEntry : timeSheetEntries) {
                 if (timeSheetEntry.getAction() == 2) {
                     if (timeSheetEntry.getIsSynced() == 1)
-                        syncedClockOuts.add(timeSheetEntry);
+                        syncedDeletedEntries.add(timeSheetEntry);
                     else {
-                        unSyncedClockOuts.add(timeSheetEntry);
+                        unsyncedDeletedEntries.add(timeSheetEntry);
                     }
                 }
             }
-            timeSheetEntries.removeAll(unSyncedClockOuts);
+            timeSheetEntries.removeAll(unsyncedDeletedEntries);
             Log.d(TAG, "time entries: " + timeSheetEntries.size());
             if (timeSheetEntries.size() > 0) {
                 Commons.showProgressDialog(v.getContext(), getString(R.string.please_wait));
-                timeSheetViewModel.syncTimeSheet(timeSheetEntries, syncedClockOuts);
+                timeSheetViewModel.syncTimeSheet(timeSheetEntries, syncedDeletedEntries);
             } else {
                 if (isPopMsgWhenNoClockOut) {
                     openNxtPage();

@@ -26,8 +26,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     @NonNull
     @Override
     public CountryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCountryBinding stateBinding = ItemCountryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new CountryViewHolder(stateBinding.getRoot(), stateBinding);
+        ItemCountryBinding countryBinding = ItemCountryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new CountryViewHolder(countryBinding.getRoot(), countryBinding);
     }
 
     @Override

@@ -161,13 +161,13 @@ public class PersonalInfoFragment extends Fragment {
         boolean hasHomeAddress = preferenceHelper.getBoolean("has_home_address");
         boolean hasCity = preferenceHelper.getBoolean("has_city_address");
         boolean hasState = preferenceHelper.getBoolean("has_state_address");
-        boolean hasZeroCode = preferenceHelper.getBoolean("has_zip_code_address");
+        boolean hasZipCode = preferenceHelper.getBoolean("has_zip_code_address");
         boolean hasOtherMobile = preferenceHelper.getBoolean("has_other_mobile");
 
         binding.inputHomeAddress.setVisibility(hasHomeAddress ? View.VISIBLE : View.GONE);
         binding.inputCity.setVisibility(hasCity ? View.VISIBLE : View.GONE);
         binding.inputState.setVisibility(hasState ? View.VISIBLE : View.GONE);
-        binding.inputPostalCode.setVisibility(hasZeroCode ? View.VISIBLE : View.GONE);
+        binding.inputPostalCode.setVisibility(hasZipCode ? View.VISIBLE : View.GONE);
         binding.llOtherMobile.setVisibility(hasOtherMobile ? View.VISIBLE : View.GONE);
     }
 
@@ -352,12 +352,12 @@ public class PersonalInfoFragment extends Fragment {
 
     private final ActivityResultLauncher<String[]> requestPermissionLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
-                Boolean fineLocation = true;
+                Boolean allGranted = true;
                 for (String key : result.keySet()) {
-                    fineLocation = fineLocation && result.get(key);
+                    allGranted = allGranted && result.get(key);
                 }
 
-                if (fineLocation) {
+                if (allGranted) {
                     // All requested contact permissions were granted
                     BasicUtils.insertContact(binding.getRoot().getContext());
                 }

@@ -64,7 +64,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
         Long submittedTime = null;
         String timeDiff = null;
 
-        HashMap<String, Integer> getKmAway = null;
+        HashMap<String, Integer> kmAway = null;
         int violationCount = 0;
 
         int lastIndex = list.size() - 1;
@@ -82,7 +82,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
 
             } else {
                 violationCount = Commons.getViolationCount("time_in" , timecard.getTimeIn().getTime() , timecard.getTimeIn().getSubmitted() , timecard.getTimeIn().getCoordinate(),companyLocation);
-                getKmAway = Commons.getKmAway(timecard.getTimeIn().getCoordinate() , companyLocation.getGeofencing());
+                kmAway = Commons.getKmAway(timecard.getTimeIn().getCoordinate() , companyLocation.getGeofencing());
                 submittedTime = timecard.getTimeIn().getSubmitted();
                 timeDiff = Commons.getTimeSubmittedDifference(context, timecard.getTimeIn().getTime(), submittedTime);
 
@@ -100,7 +100,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
                 holder.tvSigned.setVisibility(timecard.getTimeOut().isSigned() ?  View.VISIBLE : View.GONE);
 
             } else {
-                getKmAway = Commons.getKmAway(timecard.getTimeOut().getCoordinate() , companyLocation.getGeofencing());
+                kmAway = Commons.getKmAway(timecard.getTimeOut().getCoordinate() , companyLocation.getGeofencing());
                 violationCount = Commons.getViolationCount("time_out" , timecard.getTimeOut().getTime() , timecard.getTimeOut().getSubmitted() , timecard.getTimeOut().getCoordinate(),companyLocation);
                 submittedTime = timecard.getTimeOut().getSubmitted();
                 timeDiff = Commons.getTimeSubmittedDifference(context, timecard.getTimeOut().getTime(), submittedTime);
@@ -120,7 +120,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
                 if(!isManager) {
 
                 } else {
-                    getKmAway = Commons.getKmAway(breakTime.getBreakOut().getCoordinate() , companyLocation.getGeofencing());
+                    kmAway = Commons.getKmAway(breakTime.getBreakOut().getCoordinate() , companyLocation.getGeofencing());
                     violationCount = Commons.getViolationCount("break_out" , breakTime.getBreakOut().getTime() , breakTime.getBreakOut().getSubmitted() , breakTime.getBreakOut().getCoordinate(),companyLocation);
                     submittedTime = breakTime.getBreakOut().getSubmitted();
                     timeDiff = Commons.getTimeSubmittedDifference(context, breakTime.getBreakOut().getTime(), submittedTime);
@@ -135,7 +135,7 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
                 if(!isManager) {
 
                 } else {
-                    getKmAway = Commons.getKmAway(breakTime.getBreakIn().getCoordinate() , companyLocation.getGeofencing());
+                    kmAway = Commons.getKmAway(breakTime.getBreakIn().getCoordinate() , companyLocation.getGeofencing());
                     violationCount = Commons.getViolationCount("break_in" , breakTime.getBreakIn().getTime() , breakTime.getBreakIn().getSubmitted() , breakTime.getBreakIn().getCoordinate(),companyLocation);
                     submittedTime = breakTime.getBreakIn().getSubmitted();
                     timeDiff = Commons.getTimeSubmittedDifference(context, breakTime.getBreakIn().getTime(), submittedTime);
@@ -165,16 +165,16 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ViewHo
             if(showGeoFencing){
                 String kmAwayString = "";
 
-                if(getKmAway == null) {
+                if(kmAway == null) {
                     kmAwayString = context.getString(R.string.unknown);
                     holder.tvIsInLocation.setVisibility(View.VISIBLE);
                 } else {
 
                     String kmAwayKey = null;
-                    for(String key : getKmAway.keySet()){
+                    for(String key : kmAway.keySet()){
                         kmAwayKey = key;
                     }
-                    int kmAwayValue = getKmAway.get(kmAwayKey);
+                    int kmAwayValue = kmAway.get(kmAwayKey);
 
                     kmAwayString = kmAwayValue + " " + kmAwayKey;
 

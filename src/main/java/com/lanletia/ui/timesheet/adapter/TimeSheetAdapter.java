@@ -134,8 +134,8 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             AppController.getInstance().setCrashlyticsCustomKey("timesheet_id" , item.getId());
 
-            long getLastTimeCardDate = item.getTimecards().isEmpty() ? Long.MAX_VALUE : item.getTimecards().get(item.getTimecards().size() - 1).getDate();
-            boolean isLastTimecardDatePastCurrentDate = new Date(getLastTimeCardDate).before(new Date());
+            long lastTimeCardDate = item.getTimecards().isEmpty() ? Long.MAX_VALUE : item.getTimecards().get(item.getTimecards().size() - 1).getDate();
+            boolean isLastTimecardDatePastCurrentDate = new Date(lastTimeCardDate).before(new Date());
             boolean isStrictWorkWeek = false;
 
             if(item.getLocation() != null) {

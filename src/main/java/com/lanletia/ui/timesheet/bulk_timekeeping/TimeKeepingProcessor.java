@@ -261,10 +261,10 @@ public class TimeKeepingProcessor {
                 }
                 Log.d(TAG, "isOutSideTheArea: " + isOutSideTheArea);
                 if (isOutSideTheArea) {
-                    String feedingValue, insideValue;
+                    String outsideAreaMessage, insideValue;
                     if(timeSheetData.getLocation().getGeolocationMsg() != null &&
                             !timeSheetData.getLocation().getGeolocationMsg().isEmpty()) {
-                        feedingValue = timeSheetData.getLocation().getGeolocationMsg();
+                        outsideAreaMessage = timeSheetData.getLocation().getGeolocationMsg();
                     } else {
                         if (timeSheetData.getLocation().getGeofencing().getRadiusFormat().equals("mi")) {
                             milesInsideCompany = Math.round((milesInsideCompany * 100)) / (double) 100;
@@ -276,16 +276,16 @@ public class TimeKeepingProcessor {
                             if (type.equals("ft")) {
                                 _kmAway = (int) ((_kmAway - ftInsideCompany));
                             }
-                            feedingValue = String.format(context.getString(R.string.out_side_geo_submit), insideValue, timeSheetData.getLocation().getLocationName(), _kmAway + type);
+                            outsideAreaMessage = String.format(context.getString(R.string.out_side_geo_submit), insideValue, timeSheetData.getLocation().getLocationName(), _kmAway + type);
                         } else {
                             insideValue = kmInsideCompany + "km";
                             if (kmInsideCompany < 1) {
                                 insideValue = (int) Math.round(meterInsideCompany) + "m";
                             }
-                            feedingValue = String.format(context.getString(R.string.out_side_geo_submit), insideValue, timeSheetData.getLocation().getLocationName(), _kmAway + type);
+                            outsideAreaMessage = String.format(context.getString(R.string.out_side_geo_submit), insideValue, timeSheetData.getLocation().getLocationName(), _kmAway + type);
                         }
                     }
-                    listener.onFailedAddingTime(feedingValue);
+                    listener.onFailedAddingTime(outsideAreaMessage);
                     return;
                 }
             }
@@ -344,7 +344,7 @@ public class TimeKeepingProcessor {
             switch (type) {
                 case 0: {
                     Log.d(TAG, "CLOCK IN!!!!!!!!!: ");
-                    long time_in = 0;
+                    long clockOutTime = 0;
                     if (timeCard.getTimeOut() != null) {
                         long lastTime = timeCard.getTimeOut().getTime();
                         String _timeIn = Commons.millisToTime24Hrs(dateTimeMillis);
@@ -360,10 +360,10 @@ public class TimeKeepingProcessor {
                         calendar.set(Calendar.MINUTE, Commons.millisToMinute(lastTime));
                         Log.d(TAG, "clock in date time: " + Commons.millisToFullDateTimeWithTimeZone(dateTimeMillis, timeZone));
                         Log.d(TAG, "clock out date time: " + Commons.millisToFullDateTimeWithTimeZone(calendar.getTimeInMillis(), timeZone));
-                        time_in = calendar.getTimeInMillis();
+                        clockOutTime = calendar.getTimeInMillis();
                         BodyUpdateTimeCard bodyUpdateTimeCard = new BodyUpdateTimeCard(timeCard.getId(),
                                 "time_out", 0,
-                                time_in, bodyCoordinate);
+                                clockOutTime, bodyCoordinate);
                         callUpdateTimeCardPresenter(bodyUpdateTimeCard, true, -1, -1);
                     }
                 }

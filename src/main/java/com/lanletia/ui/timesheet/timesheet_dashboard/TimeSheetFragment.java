@@ -309,8 +309,8 @@ public class TimeSheetFragment extends Fragment implements View.OnClickListener 
         timesheetDashboardViewPagerAdapter = new TimesheetDashboardViewPagerAdapter(this,
                 new TimesheetDashboardViewPagerAdapter.TimesheetDashboardViewPagerAdapterListener() {
                     @Override
-                    public void onOpenTimeCard(TimeSheet timeSheet, TimeSheetData model, int isLocked) {
-                        openTimeCardFragment(timeSheet, model, isLocked);
+                    public void onOpenTimeCard(TimeSheet timeSheet, TimeSheetData model, int tabIndex) {
+                        openTimeCardFragment(timeSheet, model, tabIndex);
                     }
 
                     @Override
@@ -353,9 +353,9 @@ public class TimeSheetFragment extends Fragment implements View.OnClickListener 
         });
         tabLayoutMediator.attach();
 
-        TabLayout.Tab trophyTab = tabLayout.getTabAt(TimeSheetActivity.getInstance().shiftTimesheetAccepted ? 1 : 0);
-        if (trophyTab != null) {
-            trophyTab.select();
+        TabLayout.Tab initialTab = tabLayout.getTabAt(TimeSheetActivity.getInstance().shiftTimesheetAccepted ? 1 : 0);
+        if (initialTab != null) {
+            initialTab.select();
         }
     }
 
@@ -504,7 +504,7 @@ public class TimeSheetFragment extends Fragment implements View.OnClickListener 
         }
     }
 
-    public void openTimeCardFragment(TimeSheet timeSheet, TimeSheetData timeSheetData, int isLocked) {
+    public void openTimeCardFragment(TimeSheet timeSheet, TimeSheetData timeSheetData, int tabIndex) {
         Log.d("shift_card_location", "openTimeCardFragment");
 
         TimeSheetActivity.getInstance().isTimeCardFragmentBackPress = false;

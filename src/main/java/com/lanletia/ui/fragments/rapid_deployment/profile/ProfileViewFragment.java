@@ -384,7 +384,7 @@ public class ProfileViewFragment extends Fragment {
                             jobIndustry.setName(industry.getName());
                             profileViewModel.insertJobIndustry(jobIndustry);
 
-                            StringBuilder etPosition = new StringBuilder();
+                            StringBuilder positionsText = new StringBuilder();
 
                             // show job positions
                             if (profile.getJobPositions() != null && industry.getJobTitleList() != null && industry.getJobTitleList().size() > 0) {
@@ -399,9 +399,9 @@ public class ProfileViewFragment extends Fragment {
                                             String msg1 = "Adding job position: " + jobTitle.getTitle();
                                             Log.d(TAG, msg1);
                                             profileViewModel.insertJobPosition(jobTitle);
-                                            etPosition.append("-").append(jobTitle.getTitle());
+                                            positionsText.append("-").append(jobTitle.getTitle());
                                             if (i != profile.getJobPositions().size() - 1) {
-                                                etPosition.append("\n");
+                                                positionsText.append("\n");
                                             }
                                             i++;
                                             break;
@@ -411,7 +411,7 @@ public class ProfileViewFragment extends Fragment {
                             } else {
                                 profileViewModel.deleteJobPositions();
                             }
-                            binding.etPosition.setText(etPosition.toString());
+                            binding.etPosition.setText(positionsText.toString());
                             break;
                         }
                     }
@@ -432,14 +432,14 @@ public class ProfileViewFragment extends Fragment {
 
         new ProfilePresenter(context).getProfile(new ProfilePresenter.GetProfileListener() {
             @Override
-            public void onSuccessGetProfile(Profile getProfile) {
+            public void onSuccessGetProfile(Profile newProfile) {
                 if (!isAdded()) {
                     return;
                 }
                 Commons.hideProgressDialog();
 
-                profile = getProfile;
-                binding.cardVerificationMessage.setVisibility( getProfile.isAccountVerified() ? View.GONE : View.VISIBLE);
+                profile = newProfile;
+                binding.cardVerificationMessage.setVisibility( newProfile.isAccountVerified() ? View.GONE : View.VISIBLE);
                 initData();
                 getIndustry();
                 callProfileSettingPresenter();

@@ -1090,15 +1090,15 @@ public class RapidDeploymentProfileFragment extends Fragment {
         profile.setIndustry(selectedJobIndustry.getId());
 
         if (hasJobPositions) {
-            List<JobTitle> previousJobTitleList = new ArrayList<>();
+            List<JobTitle> jobPositions = new ArrayList<>();
 
             for (JobTitle currJobTitleSelection : selectedJobTitles) {
                 if (currJobTitleSelection.getTitle() != null) {
-                    previousJobTitleList.add(currJobTitleSelection);
+                    jobPositions.add(currJobTitleSelection);
                 }
             }
 
-            profile.setJobPositions(previousJobTitleList);
+            profile.setJobPositions(jobPositions);
         } else {
             profile.setJobPositions(new ArrayList<>());
         }
