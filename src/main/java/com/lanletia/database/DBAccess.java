@@ -212,9 +212,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "user_id= ?";
-        String[] aa = {userID};
+        String[] selectionArgs = {userID};
 
-        return database.update("TBL_USER", values, selection, aa);
+        return database.update("TBL_USER", values, selection, selectionArgs);
     }
 
     public long updateUserIdToOnDemandUserId(final String temporaryUserId, final String onDemandUserId) {
@@ -224,9 +224,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "user_id=?";
-        String[] aa = {temporaryUserId};
+        String[] selectionArgs = {temporaryUserId};
 
-        return database.update("TBL_USER", values, selection, aa);
+        return database.update("TBL_USER", values, selection, selectionArgs);
     }
 
     public long updateUserPhoto(final String user_id, final String photo_old_path) {
@@ -236,9 +236,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "user_id=?";
-        String[] aa = {user_id};
+        String[] selectionArgs = {user_id};
 
-        return database.update("TBL_USER", values, selection, aa);
+        return database.update("TBL_USER", values, selection, selectionArgs);
     }
 
     public User getUser() {
@@ -380,9 +380,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "job_id=?";
-        String[] aa = {job_id};
+        String[] selectionArgs = {job_id};
 
-        return database.update("TBL_JOBS", values, selection, aa);
+        return database.update("TBL_JOBS", values, selection, selectionArgs);
     }
 
     public long storeJobs(final Job job) {
@@ -809,9 +809,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "job_id_2=?";
-        String[] aa = {jobId};
+        String[] selectionArgs = {jobId};
 
-        int count = database.update("TBL_JOBS", values, selection, aa);
+        int count = database.update("TBL_JOBS", values, selection, selectionArgs);
 
         System.out.println("MARK AS READ LOCAL:" + count);
 
@@ -825,9 +825,9 @@ public class DBAccess extends DBWrapper {
 
         // Which row to update, based on the ID
         String selection = "job_id=?";
-        String[] aa = {jobId};
+        String[] selectionArgs = {jobId};
 
-        int count = database.update("TBL_MATCHES", values, selection, aa);
+        int count = database.update("TBL_MATCHES", values, selection, selectionArgs);
 
         System.out.println("MARK AS READ LOCAL JOB MATCH:" + count);
 

@@ -1889,9 +1889,9 @@ public class Commons {
     }
 
     public static String getExtension(String file) {
-        String[] thearray = file.split("\\.");
-        int length = thearray.length;
-        return thearray[length - 1];
+        String[] parts = file.split("\\.");
+        int length = parts.length;
+        return parts[length - 1];
     }
 
     public interface OnClickDialogListener {
