@@ -647,8 +647,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             for (TimeSheetEntry entry : timeSheetEntries) {
 
                 // action 2 marks a deleted entry, isSynced 1 a synced one
-                if (entry.getAction() == 2) {
-                    if (entry.getIsSynced() == 1) {
+                if (entry.getAction() == TimeSheetEntry.DELETE) {
+                    if (entry.getIsSynced() == TimeSheetEntry.SYNCED) {
 
                         syncedDeletedEntries.add(entry);
                     } else {
@@ -693,7 +693,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         for (TimeSheetEntry entry : unSyncedEntries) {
             BodyCoordinate coordinate = new BodyCoordinate(entry.getLatitude(), entry.getLongitude());
             BodyUpdateTimeCard updateTimeCard = new BodyUpdateTimeCard(entry.getTimeCardId(), entry.getType(), entry.getBreakIndex(), entry.getTime(), coordinate);
-            updateTimeCard.setUpdate(entry.getAction() == 1);
+            updateTimeCard.setUpdate(entry.getAction() == TimeSheetEntry.UPDATE);
             listUpdateTimeCardBodies.add(updateTimeCard);
         }
         return listUpdateTimeCardBodies;

@@ -1184,7 +1184,7 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
                 timeSheetData.getLocation().getTimeZone()) +
                 "\ndate = " + date + "\nlong = " + timeSheetEntry.getLongitude() + "\nlat = " + timeSheetEntry.getLatitude());
         if (isEdit) {
-            timeSheetEntry.setAction(1);
+            timeSheetEntry.setAction(TimeSheetEntry.UPDATE);
             timeSheetViewModel.updateTimeSheetEntry(timeSheetEntry);
         } else {
             timeSheetViewModel.insertTimeSheetEntry(timeSheetEntry);
@@ -1701,8 +1701,8 @@ public class TimeCardFragment extends Fragment implements View.OnClickListener {
                     List<TimeSheetEntry> unSyncedDeletedEntries = new ArrayList<>();
 
                     for (TimeSheetEntry timeSheetEntry : timeSheetEntries) {
-                        if (timeSheetEntry.getAction() == 2) {
-                            if (timeSheetEntry.getIsSynced() == 1) {
+                        if (timeSheetEntry.getAction() == TimeSheetEntry.DELETE) {
+                            if (timeSheetEntry.getIsSynced() == TimeSheetEntry.SYNCED) {
                                 syncedDeletedEntries.add(timeSheetEntry);
                             } else {
                                 unSyncedDeletedEntries.add(timeSheetEntry);

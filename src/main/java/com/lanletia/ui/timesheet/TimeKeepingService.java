@@ -106,8 +106,8 @@ public class TimeKeepingService extends Service {
             insertedUpdatedEntries = timeSheetRepository.getAllTimeSheet();
             // Loop all entries
             for (TimeSheetEntry timeSheetEntry : insertedUpdatedEntries) {
-                if (timeSheetEntry.getAction() == 2) {
-                    if (timeSheetEntry.getIsSynced() == 1)
+                if (timeSheetEntry.getAction() == TimeSheetEntry.DELETE) {
+                    if (timeSheetEntry.getIsSynced() == TimeSheetEntry.SYNCED)
                         syncedDeletedEntries.add(timeSheetEntry);
                     else
                         deletedEntries.add(timeSheetEntry);
@@ -159,8 +159,8 @@ public class TimeKeepingService extends Service {
                 BodyCoordinate coordinate = new BodyCoordinate(entry.getLatitude(), entry.getLongitude());
                 BodyUpdateTimeCard bodyUpdateTimeCard = new BodyUpdateTimeCard(entry.getTimeCardId(),
                         entry.getType(), entry.getBreakIndex(), entry.getTime(), coordinate);
-                Log.d("quick_punch", "ENTRY ACTION: " + entry.getAction() + " // is update: " + (entry.getAction() == 1));
-                bodyUpdateTimeCard.setUpdate(entry.getAction() == 1);
+                Log.d("quick_punch", "ENTRY ACTION: " + entry.getAction() + " // is update: " + (entry.getAction() == TimeSheetEntry.UPDATE));
+                bodyUpdateTimeCard.setUpdate(entry.getAction() == TimeSheetEntry.UPDATE);
                 bodyUpdateTimeCards.add(bodyUpdateTimeCard);
             }
             return bodyUpdateTimeCards;

@@ -392,7 +392,7 @@ public class TimeRecordsFragment extends Fragment {
             Log.d(TAG, "Getting timesheet entry list timesheet id: " + id);
             Log.d(TAG, "timeSheetEntries: " + timeSheetEntries.size());
             for (TimeSheetEntry t : timeSheetEntries) {
-                if (t.getIsSynced() == 0) {
+                if (t.getIsSynced() == TimeSheetEntry.NOT_SYNCED) {
                     putLocalTimeToTimeCards(t);
                 }
             }
@@ -1261,8 +1261,8 @@ public class TimeRecordsFragment extends Fragment {
             List<TimeSheetEntry> syncedDeletedEntries = new ArrayList<>();
             List<TimeSheetEntry> unsyncedDeletedEntries = new ArrayList<>();
             for (TimeSheetEntry timeSheetEntry : timeSheetEntries) {
-                if (timeSheetEntry.getAction() == 2) {
-                    if (timeSheetEntry.getIsSynced() == 1)
+                if (timeSheetEntry.getAction() == TimeSheetEntry.DELETE) {
+                    if (timeSheetEntry.getIsSynced() == TimeSheetEntry.SYNCED)
                         syncedDeletedEntries.add(timeSheetEntry);
                     else {
                         unsyncedDeletedEntries.add(timeSheetEntry);

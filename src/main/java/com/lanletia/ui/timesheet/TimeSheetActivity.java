@@ -182,9 +182,9 @@ public class TimeSheetActivity extends AppCompatActivity {
             BodyUpdateTimeCard bodyUpdateTimeCard = new BodyUpdateTimeCard(tse.getTimeCardId(), tse.getType(), tse.getBreakIndex(), tse.getTime(), bodyCoordinate);
 
             // action 1 marks an updated entry
-            boolean isUpdate = tse.getAction() == 1;
+            boolean isUpdate = tse.getAction() == TimeSheetEntry.UPDATE;
             Log.d("quick_punch", "ENTRY ACTION: " + tse.getAction() + " // is update: " + isUpdate);
-            bodyUpdateTimeCard.setUpdate(tse.getAction() == 1);
+            bodyUpdateTimeCard.setUpdate(tse.getAction() == TimeSheetEntry.UPDATE);
             bodyUpdateTimeCards.add(bodyUpdateTimeCard);
         }
 
@@ -381,8 +381,8 @@ public class TimeSheetActivity extends AppCompatActivity {
 
             for (TimeSheetEntry tse : timeSheetEntries) {
                 // action 2 marks a deleted entry; synced flag 1 means it exists on the server
-                if (tse.getAction() == 2) {
-                    if (tse.getIsSynced() == 1) {
+                if (tse.getAction() == TimeSheetEntry.DELETE) {
+                    if (tse.getIsSynced() == TimeSheetEntry.SYNCED) {
                         syncedDeletedEntries.add(tse);
                     } else {
                         deletedEntries.add(tse);

@@ -596,7 +596,7 @@ public class TimeKeepingProcessor {
                 "\nlat = " + timeSheetEntry.getLatitude());
 
         if (isEdit) {
-            timeSheetEntry.setAction(1);
+            timeSheetEntry.setAction(TimeSheetEntry.UPDATE);
             timeSheetViewModel.updateTimeSheetEntry(timeSheetEntry);
         } else {
             timeSheetViewModel.insertTimeSheetEntry(timeSheetEntry);

@@ -240,10 +240,10 @@ public class TimeSheetFragment extends Fragment implements View.OnClickListener 
 
             for (TimeSheetEntry entry : timeSheetEntries) {
                 // if action is delete
-                if (entry.getAction() == 2) {
+                if (entry.getAction() == TimeSheetEntry.DELETE) {
 
                     // check if it is synced
-                    if (entry.getIsSynced() == 1) {
+                    if (entry.getIsSynced() == TimeSheetEntry.SYNCED) {
                         syncedDeletedEntries.add(entry);
                     } else {
                         notSyncedDeletedEntries.add(entry);

@@ -196,7 +196,7 @@ public class TimeSheetRepository {
                 mTimeSheetEntriesDao.deleteTimeSheetEntry(timeSheetEntry.getTimeSheetId(), timeCardID, breakIndex);
             } else {
                 Log.d(TAG, "Inserted the deleted time card with synced value of 1 ");
-                timeSheetEntry.setIsSynced(1);
+                timeSheetEntry.setIsSynced(TimeSheetEntry.SYNCED);
                 insertTimeSheetEntry(timeSheetEntry);
             }
         });
@@ -247,7 +247,7 @@ public class TimeSheetRepository {
                 updateTimeSheetEntry(timeSheetEntry.getTimeSheetId(), timeCardId, timestamp, breakIndex);
             } else {
                 Log.d(TAG, "insertTimeSheetEntry: ");
-                timeSheetEntry.setIsSynced(1);
+                timeSheetEntry.setIsSynced(TimeSheetEntry.SYNCED);
 
                 insertTimeSheetEntry(timeSheetEntry);
             }

@@ -266,8 +266,8 @@ public class TimeSheetViewModel extends AndroidViewModel {
                     timeSheetEntry.getBreakIndex(), timeSheetEntry.getTime(), bodyCoordinate);
 
             // action 1 marks an updated entry
-            Log.d("quick_punch", "ENTRY ACTION: " + timeSheetEntry.getAction() + " // is update: " + (timeSheetEntry.getAction() == 1));
-            bodyUpdateTimeCard.setUpdate(timeSheetEntry.getAction() == 1);
+            Log.d("quick_punch", "ENTRY ACTION: " + timeSheetEntry.getAction() + " // is update: " + (timeSheetEntry.getAction() == TimeSheetEntry.UPDATE));
+            bodyUpdateTimeCard.setUpdate(timeSheetEntry.getAction() == TimeSheetEntry.UPDATE);
             updateTimeCardList.add(bodyUpdateTimeCard);
         }
 
