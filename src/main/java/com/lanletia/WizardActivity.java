@@ -54,9 +54,9 @@ public class WizardActivity extends AppCompatActivity {
         //Clear all db contents.
         AppController.getInstance().getDBAccess().clearAllData();
 
-        pager = (ViewPager2) this.findViewById(R.id.activity_wizard_universal_pager);
-        previousButton = (TextView) this.findViewById(R.id.activity_wizard_universal_previous);
-        nextButton = (TextView) this.findViewById(R.id.activity_wizard_universal_next);
+        pager = this.findViewById(R.id.activity_wizard_universal_pager);
+        previousButton = this.findViewById(R.id.activity_wizard_universal_previous);
+        nextButton = this.findViewById(R.id.activity_wizard_universal_next);
         tabLayout = this.findViewById(R.id.tab_layout);
 
         wizardPagerAdapter = new WizardPagerAdapter(this);

@@ -49,12 +49,12 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // 0 = header, 1 = general item
         switch (viewType) {
-            case 0:
+            case ListItem.TYPE_HEADER:
                 view = inflater.inflate(R.layout.section_header, parent, false);
                 vh = new HeaderViewHolder(view);
                 break;
 
-            case 1:
+            case ListItem.TYPE_ITEM:
                 view = inflater.inflate(R.layout.item_tag, parent, false);
                 vh = new ItemViewHolder(view);
                 break;
@@ -66,7 +66,7 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         final int viewType = holder.getItemViewType();
         switch (viewType) {
-            case 0:
+            case ListItem.TYPE_HEADER:
                 final HeaderItem headerItem = ((HeaderItem) consolidatedList.get(position));
                 HeaderViewHolder header = (HeaderViewHolder) holder;
                 header.tvHeaderTitle.setText(Character.toString(headerItem.getHeader()));
@@ -76,7 +76,7 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 }
                 break;
 
-            case 1:
+            case ListItem.TYPE_ITEM:
                 final Item generalItem = ((Item) consolidatedList.get(position));
                 ItemViewHolder generalViewHolder = ((ItemViewHolder) holder);
                 String itemLabel = generalItem.getItemLabel();

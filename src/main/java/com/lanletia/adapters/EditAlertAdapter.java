@@ -42,12 +42,12 @@ public class EditAlertAdapter extends AlertAdapter {
 
         // 0 = header, 1 = general item
         switch (viewType) {
-            case 0:
+            case ListItem.TYPE_HEADER:
                 view = inflater.inflate(R.layout.section_header, parent, false);
                 vh = new AlertAdapter.HeaderViewHolder(view);
                 break;
 
-            case 1:
+            case ListItem.TYPE_ITEM:
                 view = inflater.inflate(R.layout.item_edit_alert, parent, false);
                 vh = new EditAlertAdapter.ItemViewHolder(view);
                 break;
@@ -59,7 +59,7 @@ public class EditAlertAdapter extends AlertAdapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         final int viewType = holder.getItemViewType();
         switch (viewType) {
-            case 0:
+            case ListItem.TYPE_HEADER:
                 final HeaderItem headerItem = ((HeaderItem) consolidatedList.get(position));
                 HeaderViewHolder header = (HeaderViewHolder) holder;
                 header.tvHeaderTitle.setText(Character.toString(headerItem.getHeader()));
@@ -68,7 +68,7 @@ public class EditAlertAdapter extends AlertAdapter {
                     layoutParams.setFlexGrow(1.0f);
                 }
                 break;
-            case 1:
+            case ListItem.TYPE_ITEM:
                 final Item generalItem = ((Item) consolidatedList.get(position));
                 EditAlertAdapter.ItemViewHolder generalViewHolder = ((EditAlertAdapter.ItemViewHolder) holder);
                 String itemLabel = generalItem.getItemLabel();

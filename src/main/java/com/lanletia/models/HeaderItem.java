@@ -7,7 +7,7 @@ public class HeaderItem extends ListItem {
 
     @Override
     public int getType() {
-        return 0;
+        return TYPE_HEADER;
     }
 
     public Character getHeader() {

@@ -16,7 +16,7 @@ public class Item extends ListItem {
 
     @Override
     public int getType() {
-        return 1;
+        return TYPE_ITEM;
     }
 
     public boolean isHasMatch() {

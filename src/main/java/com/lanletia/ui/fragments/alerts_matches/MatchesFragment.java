@@ -157,7 +157,7 @@ public class MatchesFragment extends Fragment {
         llData = v.findViewById(R.id.ll_data);
         loadingView = v.findViewById(R.id.view_loading_indicator);
         offlineView = v.findViewById(R.id.view_offline_indicator);
-        noMatchView = (LinearLayout) v.findViewById(R.id.view_no_match);
+        noMatchView = v.findViewById(R.id.view_no_match);
         swipeRefreshLayout = v.findViewById(R.id.swipe_layout);
 
         swipeRefreshLayout.setOnRefreshListener(() -> {

@@ -141,7 +141,7 @@ public class JobAlertFragment extends Fragment {
                     } else {
 
                         exitToast = Snackbar.make(binding.getRoot(), R.string.press_again_to_exit, Snackbar.LENGTH_SHORT);
-                        TextView mainTextView = (TextView) exitToast.getView().findViewById(R.id.snackbar_text);
+                        TextView mainTextView = exitToast.getView().findViewById(R.id.snackbar_text);
                         mainTextView.setGravity(Gravity.CENTER_HORIZONTAL);
                         mainTextView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                         exitToast.show();

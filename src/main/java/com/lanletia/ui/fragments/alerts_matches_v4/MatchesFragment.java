@@ -158,7 +158,7 @@ public class MatchesFragment extends Fragment {
                 if (exitToast == null || !exitToast.getView().isShown()) {
                     exitToast = Snackbar.make(binding.getRoot(), R.string.press_again_to_exit,
                             Snackbar.LENGTH_SHORT);
-                    TextView textView = (TextView) exitToast.getView().findViewById(R.id.snackbar_text);
+                    TextView textView = exitToast.getView().findViewById(R.id.snackbar_text);
                     textView.setGravity(Gravity.CENTER_HORIZONTAL);
                     textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     exitToast.show();
