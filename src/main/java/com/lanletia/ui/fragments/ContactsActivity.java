@@ -144,15 +144,7 @@ public class ContactsActivity extends AppCompatActivity implements
                     }
 
                     // Get Office locations
-                    if (BasicUtils.isNetworkAvailable(ContactsActivity.this)) {
-                        getOfficeLocationAPI();
-                    } else {
-                        // get office location from DB
-                        binding.rlLoading.setVisibility(View.GONE);
-                        contacts = dbAccess.getDBContacts();
-                        loadData();
-                        isRequestingContactInfosDone = true;
-                    }
+                    getOfficeLocations();
                 }
             }
 
@@ -161,19 +153,22 @@ public class ContactsActivity extends AppCompatActivity implements
                 if (!isFinishing()) {
                     Toast.makeText(ContactsActivity.this, response, Toast.LENGTH_LONG).show();
 
-                    // Get Office locations
-                    if (BasicUtils.isNetworkAvailable(ContactsActivity.this)) {
-                        getOfficeLocationAPI();
-                    } else {
-                        // get office location from DB
-                        binding.rlLoading.setVisibility(View.GONE);
-                        contacts = dbAccess.getDBContacts();
-                        loadData();
-                        isRequestingContactInfosDone = true;
-                    }
+                    getOfficeLocations();
                 }
             }
         });
+    }
+
+    private void getOfficeLocations() {
+        if (BasicUtils.isNetworkAvailable(ContactsActivity.this)) {
+            getOfficeLocationAPI();
+        } else {
+            // get office location from DB
+            binding.rlLoading.setVisibility(View.GONE);
+            contacts = dbAccess.getDBContacts();
+            loadData();
+            isRequestingContactInfosDone = true;
+        }
     }
 
     void loadData() {

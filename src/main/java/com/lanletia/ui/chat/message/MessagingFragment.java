@@ -358,12 +358,7 @@ public class MessagingFragment extends Fragment {
                     Log.d(TAG, "Message ID: " + documentReference.getId());
                     updateLastMsg(writeMessage, documentReference.getId());
                 })
-                .addOnFailureListener(e -> {
-                    Commons.hideProgressDialog();
-                    Log.e(TAG, "Failed to send message", e);
-                    if (isAdded() && e.getLocalizedMessage() != null)
-                        Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
-                });
+                .addOnFailureListener(e -> onFailedSending("send message", e));
     }
 
     private void updateLastMsg(Inbox inbox, String messageId) {
@@ -401,12 +396,7 @@ public class MessagingFragment extends Fragment {
                     Commons.hideProgressDialog();
                     Log.d(TAG, "Success update last message");
                 })
-                .addOnFailureListener(e -> {
-                    Commons.hideProgressDialog();
-                    Log.e(TAG, "Failed to update last message", e);
-                    if (isAdded() && e.getLocalizedMessage() != null)
-                        Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
-                });
+                .addOnFailureListener(e -> onFailedSending("update last message", e));
     }
 
     @Override
@@ -414,5 +404,12 @@ public class MessagingFragment extends Fragment {
         super.onDestroy();
         if (messageListener != null)
             messageListener.remove();
+    }
+
+    private void onFailedSending(String step, Exception e) {
+        Commons.hideProgressDialog();
+        Log.e(TAG, "Failed to " + step, e);
+        if (isAdded() && e.getLocalizedMessage() != null)
+            Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
     }
 }

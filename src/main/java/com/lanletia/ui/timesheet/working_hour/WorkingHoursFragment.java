@@ -102,6 +102,7 @@ public class WorkingHoursFragment extends Fragment {
             if ( timeCard.getWorkHours() > 0 ) {
                 workHours = timeCard.getWorkHours();
             }
+            b.etComment.setText(timeCard.getHoursWorkedComment());
         }
 
         int hr = workHours / 60;
@@ -113,9 +114,6 @@ public class WorkingHoursFragment extends Fragment {
         b.tvDate.setText(dateName);
         b.tvHours.setText(String.valueOf(hr));
         b.tvMinutes.setText(String.valueOf(min));
-        if (isInitial) {
-            b.etComment.setText(timeCard.getHoursWorkedComment());
-        }
 
     }
 
