@@ -763,6 +763,7 @@ final class Routes {
         a.addProperty("applied_date", now);
         a.addProperty("updated_at", now);
         a.addProperty("apply_updated_at", now);
+        a.add("form", b); // every field the app sent, the answered custom profile fields among them
         arr(data, "applications").add(a);
         JsonObject o = success("Your application has been sent.");
         o.addProperty("is_retry", 0);

@@ -16,6 +16,7 @@ import com.lanletia.presenter.AppSettingsPresenter;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -78,6 +79,15 @@ public class ApplyNowPresenter {
         // if job has division append division in body params
         if(division != null  && !division.isEmpty())
             map.put("division", division);
+
+        // the answered custom profile fields, each under its slug
+        if(customProfileFields != null) {
+            Iterator<String> slugs = customProfileFields.keys();
+            while(slugs.hasNext()) {
+                String slug = slugs.next();
+                map.put(slug, customProfileFields.optString(slug));
+            }
+        }
 
         // Get language preferences
         PreferenceHelper preferenceHelper = PreferenceHelper.getInstance(context);
@@ -176,6 +186,15 @@ public class ApplyNowPresenter {
         // if job has division append division in body params
         if(job.getDivision() != null  && !job.getDivision().isEmpty())
             params.put("division", toRequestBody((job.getDivision())));
+
+        // the answered custom profile fields, each under its slug
+        if(customProfileField != null) {
+            Iterator<String> slugs = customProfileField.keys();
+            while(slugs.hasNext()) {
+                String slug = slugs.next();
+                params.put(slug, toRequestBody(customProfileField.getString(slug)));
+            }
+        }
 
         MultipartBody.Part body = MultipartBody.Part.createFormData("attachment", name, requestFile);
 
