@@ -181,7 +181,7 @@ public class JobDetailActivity extends AppCompatActivity implements View.OnClick
 
         } else {
             Toast.makeText(this, getString(R.string.job_not_found_error), Toast.LENGTH_LONG).show();
-            onBackPressed();
+            finish();
         }
 
         if (isHelp) {
@@ -262,8 +262,8 @@ public class JobDetailActivity extends AppCompatActivity implements View.OnClick
                         staffingUrl =
                                 referralUrl
                                 + "&"
-                                + atsId
                                 + ambassadorEmail
+                                + atsId
                                 + ambassadorFirstName
                                 + recruiterEmail
                                 + ambassadorLastName
@@ -332,7 +332,7 @@ public class JobDetailActivity extends AppCompatActivity implements View.OnClick
             tvContactName.setVisibility(View.GONE);
         }
 
-        if (contactNumber.equals("") || contactNumber.equals("null")) {
+        if (contactNumber == null || contactNumber.equals("") || contactNumber.equals("null")) {
             tvContactNumber.setVisibility(View.GONE);
             btnCall.setVisibility(View.GONE);
         } else {
