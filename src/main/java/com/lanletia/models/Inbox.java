@@ -158,7 +158,7 @@ public class Inbox implements Serializable {
 //            RECEIVER INFO
         String name = isReceiver ? inbox.getSenderName() : inbox.getReceiverName();
         String id = isReceiver ? inbox.getSenderId() : inbox.getReceiverId();
-        String email = isReceiver ? inbox.getSenderId() : inbox.getReceiverId();
+        String email = isReceiver ? inbox.getSenderId() : inbox.getReceiverEmail();
 
         Log.d(TAG, "receiverName: " + name + " // receiverId: " + id + " // receiverEmail: " + email);
 
