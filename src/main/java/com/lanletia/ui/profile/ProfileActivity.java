@@ -85,10 +85,10 @@ public class ProfileActivity extends AppCompatActivity {
         new ProfileInfoPresenter(this).callUpdateProfilePresenter(fields, new ProfileInfoPresenter.UpdateProfileInfoListener() {
             @Override
             public void onSuccessUpdateProfile() {
+                AppController.getInstance().getDBAccess().updateUser(user.userID, firstName, lastName, email, phone);
                 if (isFinishing()) return;
                 binding.progressBar.setVisibility(View.GONE);
                 Log.d(TAG, "profile updated");
-                AppController.getInstance().getDBAccess().updateUser(user.userID, firstName, lastName, email, phone);
                 Commons.displayMaterialAlertDialog(ProfileActivity.this, "", getString(R.string.changes_saved_successfully), true, () -> {
                 });
             }
