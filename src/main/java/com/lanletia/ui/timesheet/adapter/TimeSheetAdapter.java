@@ -265,7 +265,7 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public void setManagerDetails(TimeSheetData model, int position) {
             // MANAGER VIEW
-            tvCompanyName.setText(model.getLocation().getLocationName());
+            tvCompanyName.setText(model.getLocation() != null ? model.getLocation().getLocationName() : "");
 
             TimeSheetUser timeSheetUser = model.getTimeSheetUser();
             if(timeSheetUser != null){
@@ -286,7 +286,7 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 listener.onSelectTimeSheet(model, position);
             });
 
-            String timeZone = model.getLocation().getTimeZone();
+            String timeZone = model.getLocation() != null ? model.getLocation().getTimeZone() : TimeZone.getDefault().getID();
             String timeZoneName = model.getTimecards().isEmpty() ? "" : Commons.getTimeZoneName(model.getTimecards().get(0).getDate(), timeZone);
             String dateText = "";
             if(model.getTimecards().size() == 1) {
@@ -298,9 +298,9 @@ public class TimeSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             tvDate.setText(dateText + " (" + timeZoneName + ")");
 
-            Log.d(TAG, "Manager Working Hour Display: " + model.getLocation().getTimeSheetFormat());
+            Log.d(TAG, "Manager Working Hour Display: " + (model.getLocation() != null ? model.getLocation().getTimeSheetFormat() : null));
             int totalWorkingHours = 0;
-            if(model.getLocation().isWorkingHourDisplay()) {
+            if(model.getLocation() != null && model.getLocation().isWorkingHourDisplay()) {
                 for(TimeCard timeCard : model.getTimecards()) {
                     totalWorkingHours += timeCard.getWorkHours();
                 }
