@@ -182,7 +182,13 @@ public class PendingTimesheetFragment extends Fragment {
         timeSheetViewModel.getTimeSheetDataLocal("pending").observe(getViewLifecycleOwner(), data -> {
             if (isAdded()) {
                 timeSheetViewModel.isRequestingTimesheets = false;
-                if (data.size() == 0) return;
+                if (data.size() == 0) {
+                    // none pending: the locations seen so far tell whether the worker adds timesheets
+                    if (listener != null && timesheetLocation != null) {
+                        listener.onDisplayNoTimeSheetsView(!timesheetLocation.isManager() && hasNoStrictWorkWeek);
+                    }
+                    return;
+                }
 
                 b.rvTimesheets.setVisibility(View.VISIBLE);
 
@@ -304,7 +310,7 @@ public class PendingTimesheetFragment extends Fragment {
                 if(timeSheetData != null && workDatum != null) {
                     for (TimeSheetData datum : timeSheetData) {
                         for (TimeSheetWorkingHour work : workDatum) {
-                            if(datum.getLocation().isWorkingHourDisplay()) {
+                            if(datum.getLocation() != null && datum.getLocation().isWorkingHourDisplay()) {
                                 for(TimeCard card : datum.getTimecards()) {
                                     if (card.getId().equals(work.getTimeCardId())) {
                                         card.setWorkHours(work.getHoursWorked());
