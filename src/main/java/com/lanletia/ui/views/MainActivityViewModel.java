@@ -80,6 +80,7 @@ public class MainActivityViewModel extends AndroidViewModel {
 
                 Log.d(TAG, "deleting the job positions");
                 profileRepository.deleteJobPositions();
+                isUserRegisteredToPositionTopic = false; // subscribe to the new positions below
                 if (profile.getJobPositions() != null) {
                     for (JobTitle jobTitle : profile.getJobPositions()) {
                         Log.d(TAG, "inserting position: " + jobTitle.getTitle());
