@@ -114,7 +114,7 @@ public class ApplicationStatusActivity extends AppCompatActivity {
                         if (pageNum == 1) applicationStatusList.clear();
                         applicationStatusList.addAll(list);
                         presenter.initApplicationStatus(String.valueOf(pageNum), email);
-                        adapter.notifyDataSetChanged();
+                        filterList(binding.etSearch.getText().toString(), applicationStatusList);
                     }
                 }
             }
