@@ -123,8 +123,10 @@ public class NotificationsActivity extends AppCompatActivity {
                                     HashMap<String, Object> lastMessage = (HashMap<String, Object>) dc.getDocument().get("lastMessage");
                                     ArrayList<String> participants = (ArrayList) dc.getDocument().get("participants");
                                     inbox.setInboxData(lastMessage, participants);
+                                    inbox.setDocumentId(dc.getDocument().getId());
                                     if(lastMessage.containsKey("isOneWay")) {
                                         inbox.setOneWay(true);
+                                        inboxList.removeIf(shown -> inbox.getDocumentId().equals(shown.getDocumentId()));
                                         inboxList.add(inbox);
                                     }
                                     break;
