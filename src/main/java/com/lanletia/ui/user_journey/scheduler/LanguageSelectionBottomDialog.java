@@ -36,6 +36,10 @@ public class LanguageSelectionBottomDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (userJourneyInterviewNowSetting == null || listener == null) {
+            dismiss();
+            return;
+        }
 
         adapter = new LanguageCountryAdapter(userJourneyInterviewNowSetting.getInterviewNowLanguageAndPhoneList(),
                 interviewNowLanguageAndPhone -> {
