@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanletia.ui.applynow.ApplyNowActivity;
 import com.lanletia.ui.fragments.application_status.ApplicationStatusActivity;
 import com.lanletia.ui.jobdetails.JobDetailActivity;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -158,10 +160,12 @@ public class JobsTest {
         for (JsonElement a : run.backend.data().getAsJsonArray("applications")) {
             JsonObject application = a.getAsJsonObject();
             if (application.get("email").getAsString().equals("jordan.reyes@mail.example")) {
-                sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt());
+                JsonElement shift = application.has("form") ? application.getAsJsonObject("form").get("preferred_shift") : null;
+                sent.add(application.get("job_title").getAsString() + " " + application.get("is_resume").getAsInt() + " " + shift);
             }
         }
-        assertEquals(List.of("Forklift Operator 1", "CNC Machinist 0"), sent.subList(21, sent.size())); // after the 21 of the seed
+        // after the 21 of the seed, each with the answer of the user's custom profile field
+        assertEquals(List.of("Forklift Operator 1 \"Day\"", "CNC Machinist 0 \"Day\""), sent.subList(21, sent.size()));
     }
 
     @Test
@@ -277,6 +281,26 @@ public class JobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         run.row("Payroll Specialist");
         run.row("Inventory Control Specialist"); // the second page's
+    }
+
+    @Test
+    public void aJobsReferralLinkCarriesTheUserAndTheJobsAtsId() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(ProgramRun.SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("getApplyNowReferAFriendConfig").addProperty("allow_staffing_referral_url", "true");
+        seed.getAsJsonObject("getApplyNowReferAFriendConfig").addProperty("staffing_referral_url", "https://refer.example/join?secure_token=t0k3n");
+        File file = new File("target/seeds/referral-link.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        run = new ProgramRun(file.getPath());
+        run.mainScreen();
+        run.signIn("jordan.reyes@mail.example");
+        jobsMenu("Job List");
+        run.tap("Forklift Operator");
+        run.follow(null);
+        run.tap("Refer a Friend");
+        assertEquals("https://refer.example/join?secure_token=t0k3n&ambassador[email]=jordan.reyes@mail.example&ambassador[ats_id]=ats-9000"
+                + "&ambassador[first_name]=Jordan&ambassador[recruiter_email]=recruiter@mail.example&ambassador[last_name]=Reyes&ambassador[phone]=+12145550188",
+                run.follow(null).getIntent().getStringExtra("web_url"));
     }
 
     /** A returning user on the main screen; with an e-mail, one who has signed in with it in the profile. */

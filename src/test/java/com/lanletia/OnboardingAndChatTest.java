@@ -146,9 +146,9 @@ public class OnboardingAndChatTest {
         firestore.collection(CONVERSATIONS).document(chatId).set(map("participants",
                 Arrays.asList("jordan.reyes@mail.example", "rita@office.example"), "isOneWay", false, "isNew", true,
                 "senderName", "Rita Recruiter", "lastMessage", map("date", System.currentTimeMillis() - 60000, "message_id", "m-1",
-                        "message", "Welcome aboard!", "status", "sent", "senderId", "rita@office.example",
-                        "senderName", "Rita Recruiter", "receiverId", "jordan.reyes@mail.example", "receiverEmail", "jordan.reyes@mail.example",
-                        "receiverName", "Jordan Reyes")),
+                        "message", "Is Monday's shift still open?", "status", "sent", "senderId", "jordan.reyes@mail.example",
+                        "senderName", "Jordan Reyes", "receiverId", "rita-7", "receiverEmail", "rita@office.example",
+                        "receiverName", "Rita Recruiter")),
                 SetOptions.merge());
 
         Activity chat = openChat();
@@ -159,6 +159,11 @@ public class OnboardingAndChatTest {
         run.type(R.id.et_message, "See you Monday");
         run.tap(R.id.iv_send);
         assertEquals(2, firestore.collection(CONVERSATIONS).document(chatId).collection("messages").get().getResult().size());
+        for (QueryDocumentSnapshot conversation : firestore.collection(CONVERSATIONS).get().getResult()) {
+            if (conversation.getId().equals(chatId)) {
+                assertEquals("rita@office.example", ((Map<?, ?>) conversation.get("lastMessage")).get("receiverEmail"));
+            }
+        }
         firestore.collection(CONVERSATIONS).document(chatId).collection("messages").add(map("date", System.currentTimeMillis(),
                 "message", "Great, see you", "senderId", "rita@office.example", "senderName", "Rita Recruiter",
                 "receiverId", "jordan.reyes@mail.example", "receiverEmail", "jordan.reyes@mail.example", "status", "sent"));

@@ -8,6 +8,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lanletia.ui.profile.ProfileActivity;
 import com.lanletia.ui.profile.education_history.AddEducationActivity;
 import com.lanletia.ui.profile.jobtype.JobTypeActivity;
 import com.lanletia.ui.profile.personal_info.StateProvinceSelectionActivity;
@@ -137,6 +138,25 @@ public class ProfileTest {
         assertEquals(PinActivity.class, run.current.getClass());
         enterPin("2580");
         assertEquals(MainActivityV4.class, run.follow(null).getClass());
+    }
+
+    @Test
+    public void theProfileFromHelpIsKeptWhenTheUserLeavesBeforeTheSaveIsAnswered() {
+        run = newRun();
+        run.mainScreen();
+        run.drawerRow("Help");
+        run.tap("Help");
+        run.follow(null);
+        run.tap("How do I edit my profile?");
+        assertEquals(ProfileActivity.class, run.follow(null).getClass());
+        run.type(R.id.et_first_name, "Alex");
+        run.type(R.id.et_last_name, "Kim");
+        run.type(R.id.et_email, "alex.kim@mail.example");
+        run.current.findViewById(R.id.btn_helper_save).performClick();
+        run.back();
+        run.idle(1500);
+        assertEquals("Alex Kim", AppController.getInstance().getDBAccess().getUser().getFirstName() + " "
+                + AppController.getInstance().getDBAccess().getUser().getLastName());
     }
 
     /** A returning user on the main screen opens the profile and gives this e-mail on its first page. */

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Set;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
@@ -32,6 +35,23 @@ public class ShiftsTest {
     @After
     public void tearDown() {
         run.stop();
+    }
+
+    @Test
+    public void anIndustryChangedOnTheBackendMovesThePushTopicsToItsJobPositions() throws Exception {
+        run = new ProgramRun(ProgramRun.SEED);
+        run.mainScreen();
+        run.signIn("jordan.reyes@mail.example");
+        run.launch();
+        run.restartBackend(ProgramRun.seed("healthcare-worker", data -> {
+            JsonObject account = data.getAsJsonArray("accounts").get(0).getAsJsonObject();
+            account.addProperty("industryID", "ind-2");
+            account.getAsJsonArray("jobPositions").get(0).getAsJsonObject().addProperty("id", "pos-21");
+        }));
+        run.launch();
+        run.idle(1500);
+        Set<String> topics = FirebaseMessaging.getInstance().getTopics();
+        assertTrue(topics.containsAll(Set.of("ind-2-android", "pos-21-android")) && !topics.contains("ind-1-android"));
     }
 
     /** A returning user signs in with the seed's shift worker's e-mail and taps the shifts tile, which counts the available shifts. */

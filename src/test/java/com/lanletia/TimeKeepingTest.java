@@ -139,11 +139,39 @@ public class TimeKeepingTest {
     }
 
     @Test
+    public void deletingTheLastPendingTimesheetShowsTheWayToAddOne() throws Exception {
+        // the worker's one pending timesheet, at a location whose work weeks the worker sets
+        workerOpensTimeKeeping(ProgramRun.seed("one-pending-timesheet", data -> {
+            JsonArray timesheets = data.getAsJsonArray("timesheets");
+            for (int i = timesheets.size() - 1; i >= 0; i--) {
+                JsonObject timesheet = timesheets.get(i).getAsJsonObject();
+                if (timesheet.get("_id").getAsString().equals("ts200")) {
+                    timesheet.getAsJsonObject("location").getAsJsonObject("strict").getAsJsonObject("workweek").addProperty("enabled", "user-defined");
+                } else {
+                    timesheets.remove(i);
+                }
+            }
+            for (JsonElement location : data.getAsJsonArray("timesheet_users").get(0).getAsJsonObject().getAsJsonArray("timesheet_user_at")) {
+                location.getAsJsonObject().getAsJsonObject("strict").getAsJsonObject("workweek").addProperty("enabled", "user-defined");
+            }
+        }));
+        assertFalse(run.screenRoot().findViewById(R.id.rl_alert_overlay).isShown());
+        run.tap(run.row("Fort Worth Warehouse").findViewById(R.id.tv_delete), "Delete");
+        run.idle(1000);
+        assertTrue(run.screenRoot().findViewById(R.id.rl_alert_overlay).isShown());
+    }
+
+    @Test
     public void managerSignsAClockOutFromThePendingTimeOfTheBell() throws Exception {
         // the manager let the app have the device's location before (it asks a manager of a location at the start)
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        run = new ProgramRun(ProgramRun.SEED);
+        // one of the timesheets of the manager's location comes without its location
+        run = new ProgramRun(ProgramRun.seed("timesheet-without-location", data -> {
+            for (JsonElement timesheet : data.getAsJsonArray("timesheets")) {
+                if (timesheet.getAsJsonObject().get("_id").getAsString().equals("ts202")) timesheet.getAsJsonObject().remove("location");
+            }
+        }));
         run.mainScreen();
         run.signIn("avery.collins@mail.example");
         run.tap("Timesheet Management");
