@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanletia.ui.applynow.ApplyNowActivity;
 import com.lanletia.ui.fragments.application_status.ApplicationStatusActivity;
 import com.lanletia.ui.jobdetails.JobDetailActivity;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -285,13 +283,11 @@ public class JobsTest {
 
     @Test
     public void aJobsReferralLinkCarriesTheUserAndTheJobsAtsId() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(ProgramRun.SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
-        seed.getAsJsonObject("getApplyNowReferAFriendConfig").addProperty("allow_staffing_referral_url", "true");
-        seed.getAsJsonObject("getApplyNowReferAFriendConfig").addProperty("staffing_referral_url", "https://refer.example/join?secure_token=t0k3n");
-        File file = new File("target/seeds/referral-link.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        run = new ProgramRun(file.getPath());
+        run = new ProgramRun(ProgramRun.wholeSeed("referral-link", seed -> {
+            JsonObject config = seed.getAsJsonObject("getApplyNowReferAFriendConfig");
+            config.addProperty("allow_staffing_referral_url", "true");
+            config.addProperty("staffing_referral_url", "https://refer.example/join?secure_token=t0k3n");
+        }));
         run.mainScreen();
         run.signIn("jordan.reyes@mail.example");
         jobsMenu("Job List");

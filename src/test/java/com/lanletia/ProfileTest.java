@@ -8,6 +8,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lanletia.models.User;
 import com.lanletia.ui.profile.ProfileActivity;
 import com.lanletia.ui.profile.education_history.AddEducationActivity;
 import com.lanletia.ui.profile.jobtype.JobTypeActivity;
@@ -155,8 +156,8 @@ public class ProfileTest {
         run.current.findViewById(R.id.btn_helper_save).performClick();
         run.back();
         run.idle(1500);
-        assertEquals("Alex Kim", AppController.getInstance().getDBAccess().getUser().getFirstName() + " "
-                + AppController.getInstance().getDBAccess().getUser().getLastName());
+        User kept = AppController.getInstance().getDBAccess().getUser();
+        assertEquals("Alex Kim", kept.getFirstName() + " " + kept.getLastName());
     }
 
     /** A returning user on the main screen opens the profile and gives this e-mail on its first page. */
